@@ -1,0 +1,17 @@
+package com.ixvera.diapers.ui.service;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Target for DFU notification taps. It sets no layout of its own.
+ */
+class NotificationActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+}

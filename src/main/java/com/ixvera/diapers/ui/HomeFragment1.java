@@ -52,7 +52,7 @@ import com.ixvera.diapers.ui.home.presenter.HomePresenter;
 import com.ixvera.diapers.ui.home.presenter.NewsPresenter;
 import com.ixvera.diapers.utils.CheckBluetoothUtils;
 import com.ixvera.diapers.utils.DynamicLineChartManager;
-import com.ixvera.diapers.utils.MessageEvent;
+import com.example.framwork.utils.MessageEvent;
 import com.ixvera.diapers.utils.audio.AudioPlayerUtils;
 import com.ixvera.diapers.widget.CircleProgress;
 import com.ixvera.diapers.widget.LogUtils;

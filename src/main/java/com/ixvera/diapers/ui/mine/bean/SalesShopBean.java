@@ -1,0 +1,4 @@
+package com.ixvera.diapers.ui.mine.bean;
+
+public class SalesShopBean {
+}

@@ -14,6 +14,10 @@ public class AppConfig {
     /**
      * Web page of a shared article; callers add "?type=..&id=..".
      */
+    /**
+     * Where the server serves its pages and uploaded files.
+     */
+    public static final String IMGS_URL = SERVER + "/imgs/";
     public static final String SHARE_URL = SERVER + "/imgs/share.html";
     /**
      * Base of the authorisation QR code; callers add "?userId=".

@@ -20,7 +20,6 @@ import com.ixvera.diapers.ui.home.DeviceActivity;
 import com.ixvera.diapers.ui.home.DeviceEditActivity;
 import com.ixvera.diapers.ui.home.DeviceSettingActivity;
 import com.ixvera.diapers.ui.home.DeviceShowActivity;
-import com.ixvera.diapers.ui.home.FamilyLocationActivity;
 import com.ixvera.diapers.ui.home.FamilyLocationGoogleActivity;
 import com.ixvera.diapers.ui.home.FamilyMemberActivity;
 import com.ixvera.diapers.ui.home.MessageRingActivity;
@@ -47,7 +46,6 @@ import com.ixvera.diapers.ui.mine.AccountSecurityActivity;
 import com.ixvera.diapers.ui.mine.BindNewMobileActivity;
 import com.ixvera.diapers.ui.mine.ChangeBindEmailActivity;
 import com.ixvera.diapers.ui.mine.ChangeBindPhoneActivity;
-import com.ixvera.diapers.ui.mine.ChangePswWithOldPswActivity;
 import com.ixvera.diapers.ui.mine.ChangePswWithPhoneActivity;
 import com.ixvera.diapers.ui.mine.FansActivity;
 import com.ixvera.diapers.ui.mine.ForgetPasswordActivity;
@@ -235,7 +233,7 @@ public class Goto extends BaseGoto {
      * 使用旧密码修改密码
      */
     public static void goChangeOldPsw(Activity context) {
-        Intent it = new Intent(context, ChangePswWithOldPswActivity.class);
+        Intent it = new Intent(context, ModifyPasswordActivity.class);
         context.startActivity(it);
     }
     /**
@@ -379,7 +377,7 @@ public class Goto extends BaseGoto {
      *家庭位置
      */
     public static void goFamilyLocationActivity(Activity context) {
-        Intent it = new Intent(context, FamilyLocationActivity.class);
+        Intent it = new Intent(context, FamilyLocationGoogleActivity.class);
         context.startActivity(it);
     }
     /**

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.ixvera.diapers.common.AppConfig;
 import com.ixvera.diapers.AppApplication;
 import com.ixvera.diapers.R;
 import com.ixvera.diapers.ui.mine.NormalWebViewActivity;
@@ -157,13 +158,13 @@ public class WornPopup extends PopupWindow {
             if (0 == type) {
                 String title = mContext.getResources().getString(R.string.text_yinsi1);
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://203.0.113.10:8089/imgs/ysxy.html");
+                bundle.putString("url", AppConfig.IMGS_URL + "ysxy.html");
                 bundle.putString("title", title);
                 AppApplication.openActivity(mContext, NormalWebViewActivity.class, bundle);
             } else {
                 String title = mContext.getResources().getString(R.string.text_user1);
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://203.0.113.10:8089/imgs/yhxy.html");
+                bundle.putString("url", AppConfig.IMGS_URL + "yhxy.html");
                 bundle.putString("title", title);
                 AppApplication.openActivity(mContext, NormalWebViewActivity.class, bundle);
             }

@@ -27,6 +27,7 @@ import butterknife.BindView;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.MultiActionsNotificationBuilder;
 
+import com.ixvera.diapers.common.AppConfig;
 import com.ixvera.diapers.AppApplication;
 import com.ixvera.diapers.R;
 import com.ixvera.diapers.common.AccountManger;
@@ -590,7 +591,7 @@ public class MainActivity extends BaseActivity implements
 				pop.setOnUpdateAppListener(new UpdateAppPop.OnUpdateAppListener() {
 					@Override
 					public void onConfirm() {
-						Uri uri = Uri.parse("http://203.0.113.10:8089/imgs/" + versionBean.getApkWrap());
+						Uri uri = Uri.parse(AppConfig.IMGS_URL + versionBean.getApkWrap());
 						final Intent it = new Intent(Intent.ACTION_VIEW, uri);
 						startActivity(it); // 意图是通过浏览器，当点击时，弹出应用选择框
 					}

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixvera.diapers.common.AppConfig;
 import com.ixvera.diapers.R;
 import com.ixvera.diapers.bluetooth.BleMultiConnectUtil;
 import com.ixvera.diapers.bluetooth.callback.BleMultiConnectionCallBack;
@@ -603,7 +604,7 @@ public class DeviceSettingActivity extends BaseActivity implements DeviceSetting
     }
 
     private void uploadNewWare(VersionDeviceBean bean) {
-        String url = "http://203.0.113.10:8089/imgs/" + bean.getApkWrap();
+        String url = AppConfig.IMGS_URL + bean.getApkWrap();
         String getDname = getExternalFilesDir("baobeien").getAbsolutePath();
         String path = getDname + "/" + url.substring(url.lastIndexOf("/") + 1);
         File file = new File(path);
@@ -662,7 +663,7 @@ public class DeviceSettingActivity extends BaseActivity implements DeviceSetting
         //模拟接口地址
         long startTime = System.currentTimeMillis();
         Log.i("DOWNLOAD", "startTime=" + startTime);
-        String apk = "http://203.0.113.10:8089/imgs/2022/12/27/a29fd2b1-9f24-4c91-8b41-b1806ef4f43e.zip";
+        String apk = AppConfig.IMGS_URL + "2022/12/27/a29fd2b1-9f24-4c91-8b41-b1806ef4f43e.zip";
         Log.e("ywh", "DOWNLOAD---url---" + apk);
         Request request = new Request.Builder()
                 .url(apk)

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixvera.diapers.common.AppConfig;
 import com.ixvera.diapers.AppApplication;
 import com.ixvera.diapers.R;
 import com.ixvera.diapers.common.AccountManger;
@@ -128,14 +129,14 @@ public class AboutActivity extends BaseActivity implements AboutPresenter.AboutU
             case R.id.tv_user:
                 String userName = mActivity.getResources().getString(R.string.text_user1);
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://203.0.113.10:8089/imgs/yhxy.html");
+                bundle.putString("url", AppConfig.IMGS_URL + "yhxy.html");
                 bundle.putString("title", userName);
                 AppApplication.openActivity(mActivity, NormalWebViewActivity.class, bundle);
                 break;
             case R.id.tv_yinsi:
                 String title = mActivity.getResources().getString(R.string.text_yinsi1);
                 Bundle bundle2 = new Bundle();
-                bundle2.putString("url", "http://203.0.113.10:8089/imgs/ysxy.html");
+                bundle2.putString("url", AppConfig.IMGS_URL + "ysxy.html");
                 bundle2.putString("title", title);
                 AppApplication.openActivity(mActivity, NormalWebViewActivity.class, bundle2);
                 break;

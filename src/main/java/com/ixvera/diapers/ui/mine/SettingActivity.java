@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixvera.diapers.common.AppConfig;
 import com.ixvera.diapers.R;
 import com.ixvera.diapers.common.AccountManger;
 import com.ixvera.diapers.common.BaseActivity;
@@ -212,7 +213,7 @@ public class SettingActivity extends BaseActivity implements SettingPresenter.IS
                 pop.setOnUpdateAppListener(new UpdateAppPop.OnUpdateAppListener() {
                     @Override
                     public void onConfirm() {
-                        Uri uri = Uri.parse("http://203.0.113.1:8089/imgs/" + bean.getApkWrap());
+                        Uri uri = Uri.parse(AppConfig.IMGS_URL + bean.getApkWrap());
 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);

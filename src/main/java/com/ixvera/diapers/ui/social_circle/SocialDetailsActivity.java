@@ -506,7 +506,7 @@ public class SocialDetailsActivity extends BaseActivity implements SocialDetails
             }
         }
         if (datas != null && datas.size() > 0 && datas.get(0).getFilePath().endsWith(".mp4")) {
-            videoUrl = "http://203.0.113.10:8089/imgs/" + bannerList.get(1);
+            videoUrl = AppConfig.IMGS_URL + bannerList.get(1);
             mzBanner.setVisibility(View.GONE);
             ivVideo.setVisibility(View.VISIBLE);
             ivPlay.setVisibility(View.VISIBLE);
@@ -520,7 +520,7 @@ public class SocialDetailsActivity extends BaseActivity implements SocialDetails
 
     private void handleVideo() {
         ivPlay.setVisibility(View.VISIBLE);
-        Uri uri = Uri.parse("http://203.0.113.10:8089/imgs/" + bannerList.get(1));
+        Uri uri = Uri.parse(AppConfig.IMGS_URL + bannerList.get(1));
         videoView.setVideoURI(uri);
         MediaController mediaController = new MediaController(this);
         mediaController.setMediaPlayer(videoView);
@@ -553,7 +553,7 @@ public class SocialDetailsActivity extends BaseActivity implements SocialDetails
             if (bannerList.get(i).contains("http")) {
                 bean.setThumb(bannerList.get(i));
             } else {
-                bean.setThumb("http://203.0.113.10:8089/imgs/" + bannerList.get(i));
+                bean.setThumb(AppConfig.IMGS_URL + bannerList.get(i));
             }
             beans.add(bean);
         }

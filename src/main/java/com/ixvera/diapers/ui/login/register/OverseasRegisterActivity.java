@@ -18,6 +18,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixvera.diapers.common.AppConfig;
 import com.ixvera.diapers.AppApplication;
 import com.ixvera.diapers.R;
 import com.ixvera.diapers.common.AccountManger;
@@ -103,7 +104,7 @@ public class OverseasRegisterActivity extends BaseActivity implements AccountPre
             case R.id.llyt_agree:
                 String title = mActivity.getResources().getString(R.string.text_user1);
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://203.0.113.10:8089/imgs/yhxy.html");
+                bundle.putString("url", AppConfig.IMGS_URL + "yhxy.html");
                 bundle.putString("title", title);
                 AppApplication.openActivity(mActivity, NormalWebViewActivity.class, bundle);
                 break;
@@ -204,7 +205,7 @@ public class OverseasRegisterActivity extends BaseActivity implements AccountPre
             public void onClick(View widget) {
                 String title = mActivity.getResources().getString(R.string.text_user1);
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://203.0.113.10:8089/imgs/yhxy.html");
+                bundle.putString("url", AppConfig.IMGS_URL + "yhxy.html");
                 bundle.putString("title", title);
                 AppApplication.openActivity(mActivity, NormalWebViewActivity.class, bundle);
             }
@@ -220,7 +221,7 @@ public class OverseasRegisterActivity extends BaseActivity implements AccountPre
             public void onClick(View widget) {
                 String title = mActivity.getResources().getString(R.string.text_yinsi1);
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://203.0.113.10:8089/imgs/ysxy.html");
+                bundle.putString("url", AppConfig.IMGS_URL + "ysxy.html");
                 bundle.putString("title", title);
                 AppApplication.openActivity(mActivity, NormalWebViewActivity.class, bundle);
             }

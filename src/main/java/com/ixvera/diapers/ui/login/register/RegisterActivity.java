@@ -20,6 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixvera.diapers.common.AppConfig;
 import com.ixvera.diapers.AppApplication;
 import com.ixvera.diapers.R;
 import com.ixvera.diapers.common.AccountManger;
@@ -276,7 +277,7 @@ public class RegisterActivity extends BaseActivity implements AccountPresenter.I
             public void onClick(View view) {
                 String userPolicy=mActivity.getResources().getString(R.string.text_user1);
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://203.0.113.10:8089/imgs/yhxy.html");
+                bundle.putString("url", AppConfig.IMGS_URL + "yhxy.html");
                 bundle.putString("title",userPolicy);
                 AppApplication.openActivity(mActivity, NormalWebViewActivity.class, bundle);
             }
@@ -296,7 +297,7 @@ public class RegisterActivity extends BaseActivity implements AccountPresenter.I
             public void onClick(View view) {
                 String privatePolicy=mActivity.getResources().getString(R.string.text_yinsi1);
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://203.0.113.10:8089/imgs/ysxy.html");
+                bundle.putString("url", AppConfig.IMGS_URL + "ysxy.html");
                 bundle.putString("title",privatePolicy);
                 AppApplication.openActivity(mActivity, NormalWebViewActivity.class, bundle);
             }

@@ -1,0 +1,7 @@
+package com.example.framwork.base;
+
+/**
+ * Base of the app's screen-opening helpers (Goto).
+ */
+public class BaseGoto {
+}

@@ -47,6 +47,7 @@ import com.ixvera.diapers.ui.home.bean.HomeDeviceBean;
 import com.ixvera.diapers.ui.home.bean.LineChartBean;
 import com.ixvera.diapers.ui.home.bean.NewsBean;
 import com.ixvera.diapers.ui.home.bean.ReceiveBleData;
+import com.ixvera.diapers.ui.home.bean.VersionDeviceBean;
 import com.ixvera.diapers.ui.home.bean.RemindBean;
 import com.ixvera.diapers.ui.home.presenter.HomePresenter;
 import com.ixvera.diapers.ui.home.presenter.NewsPresenter;
@@ -631,6 +632,13 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
 
     }
 
+    /**
+     * This version asks for no device version.
+     */
+    @Override
+    public void getDeviceVersion(VersionDeviceBean bean, String mac) {
+    }
+
     @Override
     public void onCancel() {
         bleMultiConnectUtil.stopScan();
@@ -638,7 +646,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
     }
 
     @Override
-    public void getCencusData(HomeDeviceBean bean) {
+    public void getCencusData(HomeDeviceBean bean, int way) {
 
         if (bean != null) {
             urineTimes = bean.getUrineTimes();

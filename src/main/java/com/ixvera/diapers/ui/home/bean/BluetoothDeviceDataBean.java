@@ -59,6 +59,10 @@ public class BluetoothDeviceDataBean {
      * Both flags start false. Their accessors are isHigh()/setHigh() and isPreheat()/setPreheat().
      */
     private boolean isHigh = false, isPreheat = false;
+    /**
+     * HomeFragment1's own flag: set once a preheat was reported ended.
+     */
+    private boolean preheatEnd;
 
     private String typeName;
 
@@ -174,6 +178,14 @@ public class BluetoothDeviceDataBean {
 
     public void setPreheat(boolean preheat) {
         isPreheat = preheat;
+    }
+
+    public boolean isPreheatEnd() {
+        return preheatEnd;
+    }
+
+    public void setPreheatEnd(boolean preheatEnd) {
+        this.preheatEnd = preheatEnd;
     }
 
     public String getTemperatureOne() {

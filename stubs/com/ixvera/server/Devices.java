@@ -203,8 +203,8 @@ class Devices {
         });
         on("/api/info", c -> {
             Map<String, Object> n = message(c.user(), c.need("id"));
-            n.put("flage", 0);
             Map<String, Object> m = new LinkedHashMap<>(n);
+            n.put("flage", 0);
             m.put("createTime", LocalDateTime.ofInstant(Instant.ofEpochSecond((Long) n.get("createTime")), ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             return m;
@@ -578,7 +578,7 @@ class Devices {
                 put(m, k, c.param(k));
             }
         } else if (c.method.equals("DELETE")) {
-            if ("1".equals(m.get("sfAdmin"))) {
+            if ("1".equals(m.get("sfAdmin")) && who(m) != null) {
                 throw new Fail(1, "An administrator cannot be removed");
             }
             members.remove(m.get("id"));

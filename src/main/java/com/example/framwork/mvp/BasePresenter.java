@@ -7,6 +7,7 @@ import com.example.framwork.noHttp.CallServer;
 import com.example.framwork.noHttp.OnInterfaceRespListener;
 import com.example.framwork.noHttp.OnRequestListener;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
+import com.example.framwork.utils.ToastUtil;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.ParameterizedType;
@@ -24,7 +25,8 @@ import okhttp3.Request;
  * one of the request methods. What requestSuccess gets follows the listener's type argument; a raw
  * listener gets the class registered in the constructor (as one object or a list), else the
  * BaseResponseBean. "Loading" shows a progress dialog until the request ends; "NoLogin" requests
- * don't report an invalid token; isFullUrl means methodName is a whole URL.
+ * don't report an invalid token; the others show a failure's message as a toast, except "NoToast"
+ * and "NoLogin" ones; isFullUrl means methodName is a whole URL.
  */
 public class BasePresenter {
     protected Activity context;
@@ -53,7 +55,7 @@ public class BasePresenter {
     }
 
     public void get(boolean isLoading, boolean isFullUrl, OnRequestListener<?> listener) {
-        request("GET", isLoading, null, isFullUrl, true, null, clazz, entityType, listener);
+        request("GET", isLoading, null, isFullUrl, true, true, null, clazz, entityType, listener);
     }
 
     public void getNoLoginNoLoading(OnRequestListener<?> listener) {
@@ -61,31 +63,31 @@ public class BasePresenter {
     }
 
     public void getNoLoginNoLoading(boolean isFullUrl, OnRequestListener<?> listener) {
-        request("GET", false, null, isFullUrl, false, null, clazz, entityType, listener);
+        request("GET", false, null, isFullUrl, false, false, null, clazz, entityType, listener);
     }
 
     public void post(boolean isLoading, OnRequestListener<?> listener) {
-        request("POST", isLoading, null, false, true, null, clazz, entityType, listener);
+        request("POST", isLoading, null, false, true, true, null, clazz, entityType, listener);
     }
 
     public void post(String loadingText, OnRequestListener<?> listener) {
-        request("POST", true, loadingText, false, true, null, clazz, entityType, listener);
+        request("POST", true, loadingText, false, true, true, null, clazz, entityType, listener);
     }
 
     public void postNoToast(String loadingText, OnRequestListener<?> listener) {
-        post(loadingText, listener);
+        request("POST", true, loadingText, false, true, false, null, clazz, entityType, listener);
     }
 
     public void postNoLoadNoToast(OnRequestListener<?> listener) {
-        post(false, listener);
+        request("POST", false, null, false, true, false, null, clazz, entityType, listener);
     }
 
     public void put(boolean isLoading, OnRequestListener<?> listener) {
-        request("PUT", isLoading, null, false, true, null, clazz, entityType, listener);
+        request("PUT", isLoading, null, false, true, true, null, clazz, entityType, listener);
     }
 
     public void delete(boolean isLoading, OnRequestListener<?> listener) {
-        request("DELETE", isLoading, null, false, true, null, clazz, entityType, listener);
+        request("DELETE", isLoading, null, false, true, true, null, clazz, entityType, listener);
     }
 
     /**
@@ -93,21 +95,21 @@ public class BasePresenter {
      * fields.
      */
     public void postImage(String loadingText, Map<String, Object> files, OnRequestListener<?> listener) {
-        request("POST", true, loadingText, false, true, files, clazz, entityType, listener);
+        request("POST", true, loadingText, false, true, true, files, clazz, entityType, listener);
     }
 
     public void postImageNoToast(String loadingText, Class clazz, EntityType entityType, Map<String, Object> files,
                                  OnRequestListener<?> listener) {
-        request("POST", true, loadingText, false, true, files, clazz, entityType, listener);
+        request("POST", true, loadingText, false, true, false, files, clazz, entityType, listener);
     }
 
     public void postImageMoreNoToast(String loadingText, Map<String, Object> files, OnRequestListener<?> listener) {
-        postImage(loadingText, files, listener);
+        request("POST", true, loadingText, false, true, false, files, clazz, entityType, listener);
     }
 
     @SuppressWarnings("unchecked")
     private void request(String method, final boolean isLoading, String loadingText, boolean isFullUrl, boolean checkToken,
-                         Map<String, Object> files, Class clazz, EntityType entityType, OnRequestListener<?> requestListener) {
+                         final boolean toast, Map<String, Object> files, Class clazz, EntityType entityType, OnRequestListener<?> requestListener) {
         final OnRequestListener<Object> listener = (OnRequestListener<Object>) requestListener;
         Type type = listenerType(listener);
         if (type == null) {
@@ -133,6 +135,10 @@ public class BasePresenter {
 
             @Override
             public void requestFailed(int errorId, BaseResponseBean bean, Exception e, String error) {
+                // the server's message, unless asked for no toast or the listener shows it itself
+                if (toast && !(listener instanceof OnInterfaceRespListener) && error != null) {
+                    ToastUtil.show(context, error);
+                }
                 listener.requestFailed(errorId, bean, e, error);
             }
 

@@ -37,6 +37,8 @@ public class CallServer {
             .connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Context context;
+    /** counts cancelAll calls: the answers of calls added before one are dropped */
+    private volatile int generation;
 
     public static synchronized CallServer getRequestInstance() {
         if (instance == null) {
@@ -60,11 +62,12 @@ public class CallServer {
     @SuppressWarnings("unchecked")
     public void add(Request request, final Type type, final boolean checkToken, OnRequestListener<?> requestListener) {
         final OnRequestListener<Object> listener = (OnRequestListener<Object>) requestListener;
+        final int gen = generation;
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 if (!call.isCanceled()) {
-                    failed(listener, -1, null, e, e.getMessage(), false);
+                    failed(gen, listener, -1, null, e, e.getMessage(), false);
                 }
             }
 
@@ -75,14 +78,14 @@ public class CallServer {
                 try (ResponseBody responseBody = response.body()) {
                     body = responseBody == null ? "" : responseBody.string();
                 } catch (IOException e) {
-                    failed(listener, status, null, e, e.getMessage(), false);
+                    failed(gen, listener, status, null, e, e.getMessage(), false);
                     return;
                 }
                 if (type == String.class) {
                     if (response.isSuccessful()) {
-                        succeeded(listener, body);
+                        succeeded(gen, listener, body);
                     } else {
-                        failed(listener, status, null, null, body, false);
+                        failed(gen, listener, status, null, null, body, false);
                     }
                     return;
                 }
@@ -100,7 +103,7 @@ public class CallServer {
                     bean.data = data == null || data.isJsonNull() ? null
                             : data.isJsonPrimitive() ? data.getAsString() : data.toString();
                 } catch (Exception e) {
-                    failed(listener, status, null, e, response.isSuccessful() ? e.getMessage() : response.message(),
+                    failed(gen, listener, status, null, e, response.isSuccessful() ? e.getMessage() : response.message(),
                             checkToken && status == 401);
                     return;
                 }
@@ -110,37 +113,44 @@ public class CallServer {
                     return;
                 }
                 if (!response.isSuccessful() || bean.code != 0) {
-                    failed(listener, bean.code != 0 ? bean.code : status, bean, null, bean.message,
+                    failed(gen, listener, bean.code != 0 ? bean.code : status, bean, null, bean.message,
                             checkToken && (status == 401 || bean.code == 401));
                     return;
                 }
                 if (type instanceof Class && ((Class<?>) type).isInstance(bean)) {
-                    succeeded(listener, bean);
+                    succeeded(gen, listener, bean);
                     return;
                 }
                 try {
-                    succeeded(listener, new Gson().fromJson(data, type));
+                    succeeded(gen, listener, new Gson().fromJson(data, type));
                 } catch (Exception e) {
-                    failed(listener, bean.code, bean, e, e.getMessage(), false);
+                    failed(gen, listener, bean.code, bean, e, e.getMessage(), false);
                 }
             }
         });
     }
 
     public void cancelAll() {
+        generation++;
         client.dispatcher().cancelAll();
     }
 
-    private void succeeded(final OnRequestListener<Object> listener, final Object result) {
+    private void succeeded(final int gen, final OnRequestListener<Object> listener, final Object result) {
         handler.post(() -> {
+            if (gen != generation) {
+                return;
+            }
             listener.requestSuccess(result);
             listener.requestFinish();
         });
     }
 
-    private void failed(final OnRequestListener<Object> listener, final int errorId, final BaseResponseBean bean,
+    private void failed(final int gen, final OnRequestListener<Object> listener, final int errorId, final BaseResponseBean bean,
                         final Exception e, final String error, final boolean tokenInvalid) {
         handler.post(() -> {
+            if (gen != generation) {
+                return;
+            }
             if (tokenInvalid) {
                 EventBus.getDefault().post(new TokenInvalidBean());
             }

@@ -16,8 +16,8 @@ public class FamilyMemberAdapter extends CommonQuickAdapter<FamilyMemberBean.Hom
     public FamilyMemberAdapter(Context context) {
         super(R.layout.item_family_member);
         this.context = context;
-        // Taps on iv_delete go to the child-click listener.
-        addChildClickViewIds(R.id.iv_delete);
+        // Taps on iv_delete and iv_member_identity go to the child-click listener.
+        addChildClickViewIds(R.id.iv_delete, R.id.iv_member_identity);
     }
 
     @Override

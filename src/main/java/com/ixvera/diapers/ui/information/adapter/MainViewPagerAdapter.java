@@ -8,13 +8,14 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pages over a fixed list of fragments; only the current page is resumed.
+ * Pages over a fixed list of fragments; the current page is told through setUserVisibleHint (DeviceFragment
+ * listens to the device only while its page shows).
  */
 public class MainViewPagerAdapter extends FragmentPagerAdapter {
     private final List<? extends Fragment> fragments;
 
     public MainViewPagerAdapter(FragmentManager fm, List<? extends Fragment> fragments) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.fragments = fragments;
     }
 

@@ -1,0 +1,82 @@
+package com.ixvera.diapers.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.gson.JsonParser;
+import com.ixvera.diapers.AppTest;
+import com.ixvera.diapers.R;
+import com.ixvera.diapers.ui.MainActivity;
+
+import org.junit.Test;
+
+public class LocationTest extends AppTest {
+    private String baby;
+
+    private void annWithBaby() throws Exception {
+        signIn("ann");
+        baby = bindDevice("C0:11:22:33:44:55", "Baby");
+    }
+
+    private MainActivity open() throws Exception {
+        MainActivity home = start(MainActivity.class);
+        waitFor(() -> shown(home).contains("Baby"));
+        return home;
+    }
+
+    @Test
+    public void theFamilyLocationIsShownAndItsScreenOpensWithoutPlayServices() throws Exception {
+        annWithBaby();
+        // the family's place, as a pick on the location screen (event 258) saves it
+        String token = app.getUserToken();
+        String family = JsonParser.parseString(api(token, "GET", "/api/diaperhome_page")).getAsJsonObject().get("id").getAsString();
+        api(token, "PUT", "/api/diaperhome", "id", family, "name", "ann", "province", "Zhejiang", "city", "Hangzhou",
+                "area", "Xihu", "address", "1 Park Road", "latitude", "30.25", "longitude", "120.15");
+        MainActivity home = open();
+        click(home, R.id.iv_family_member);
+        FamilyMemberActivity members = next(home);
+        waitFor(() -> shown(members).contains("ZhejiangHangzhouXihu"));
+
+        click(members, R.id.cstv_family_location);
+        FamilyLocationGoogleActivity location = next(members);
+        assertTrue(shown(location).contains(app.getString(R.string.text_family_location)));
+        // no Play services here: the served SDK says so, and no map or location fix is asked for
+        assertTrue(screen().contains("Google Play services"));
+    }
+
+    @Test
+    public void theTrackSavedOnTheServerShowsOnTheTrailScreens() throws Exception {
+        annWithBaby();
+        // two fixes, as the home tab posts them while the device is connected
+        for (String address : new String[]{"1 Park Road", "9 Lake Street"}) {
+            api(app.getUserToken(), "POST", "/api/diaperdevicetrajectory/diaperdevicetrajectory", "deviceId", baby,
+                    "lat", "30.25", "log", "120.15", "address", address, "province", "Zhejiang", "city", "Hangzhou", "area", "Xihu");
+        }
+        MainActivity home = open();
+        click(home, R.id.iv_trail);
+        TrailActivity trail = next(home);
+        waitFor(() -> shown(trail).contains("9 Lake Street"));
+        assertTrue(shown(trail).indexOf("1 Park Road") < shown(trail).indexOf("9 Lake Street"));
+
+        click(trail, R.id.iv_trail_more);
+        TrailListActivity list = next(trail);
+        waitFor(() -> shown(list).contains("9 Lake Street"));
+        String rows = shown(list);
+        assertTrue(rows, rows.matches(".*Baby \\| [-0-9]+ [:0-9]+ \\| 9 Lake Street \\| Baby \\| [-0-9]+ [:0-9]+ \\| 1 Park Road.*"));
+    }
+
+    @Test
+    public void withoutTrackPointsBothScreensShowTheEmptyState() throws Exception {
+        annWithBaby();
+        MainActivity home = open();
+        click(home, R.id.iv_trail);
+        TrailActivity trail = next(home);
+        click(trail, R.id.iv_trail_more);
+        TrailListActivity list = next(trail);
+        waitFor(() -> shown(list).contains(app.getString(R.string.text_no_data)));
+        assertEquals(View.VISIBLE, trail.findViewById(R.id.tv_empty).getVisibility());
+        assertEquals(0, ((android.widget.ListView) trail.findViewById(R.id.lv_trail)).getCount());
+    }
+}

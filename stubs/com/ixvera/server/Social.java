@@ -232,7 +232,8 @@ class Social {
             }
             return found;
         });
-        on("/api/diaperanswerlog/page", c -> answerLog.getOrDefault(c.user(), new ArrayList<>()));
+        // no questions yet: no data (AskQuestionActivity scrolls to the last row of any list it gets)
+        on("/api/diaperanswerlog/page", c -> answerLog.get(c.user()));
     }
 
     /** Adds a college class (a tab); returns its id. */

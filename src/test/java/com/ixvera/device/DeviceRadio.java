@@ -74,10 +74,15 @@ public class DeviceRadio extends BluetoothGattCallback implements DiaperDevice.L
         return this;
     }
 
-    /** Switched off (or out of range): the phone loses the link as Android reports it, with a timeout. */
+    /** Switched off (or out of range): the phone loses the link as Android reports it, with a timeout (8). */
     public void off() {
         on = false;
-        drop(8);
+        BluetoothGatt g = gatt;
+        gatt = null;
+        device.link = null;
+        if (g != null) {
+            deliver(g, 0, a -> a.onConnectionStateChange(g, 8, BluetoothProfile.STATE_DISCONNECTED));
+        }
     }
 
     public boolean connected() {
@@ -109,7 +114,7 @@ public class DeviceRadio extends BluetoothGattCallback implements DiaperDevice.L
         BluetoothGattCallback cb = s.getGattCallback();
         if (!on) {
             app = cb;
-            deliver(g, a -> a.onConnectionStateChange(g, 133, BluetoothProfile.STATE_DISCONNECTED));
+            deliver(g, 0, a -> a.onConnectionStateChange(g, 133, BluetoothProfile.STATE_DISCONNECTED));
             return;
         }
         if (gatt != null) {
@@ -123,20 +128,7 @@ public class DeviceRadio extends BluetoothGattCallback implements DiaperDevice.L
         g.connect();
     }
 
-    private void drop(int status) {
-        BluetoothGatt g = gatt;
-        gatt = null;
-        device.link = null;
-        if (g != null) {
-            deliver(g, a -> a.onConnectionStateChange(g, status, BluetoothProfile.STATE_DISCONNECTED));
-        }
-    }
-
-    private void deliver(BluetoothGatt g, Consumer<BluetoothGattCallback> call) {
-        deliver(g, call, 0);
-    }
-
-    private void deliver(BluetoothGatt g, Consumer<BluetoothGattCallback> call, long ms) {
+    private void deliver(BluetoothGatt g, long ms, Consumer<BluetoothGattCallback> call) {
         BluetoothGattCallback to = app;
         if (!stack.isShutdown()) {
             stack.schedule(() -> {
@@ -151,7 +143,7 @@ public class DeviceRadio extends BluetoothGattCallback implements DiaperDevice.L
     public void send(byte[] frame) {
         BluetoothGatt g = gatt;
         if (g != null) {
-            deliver(g, a -> {
+            deliver(g, 0, a -> {
                 notify.setValue(frame);
                 a.onCharacteristicChanged(g, notify, frame);
             });
@@ -167,12 +159,12 @@ public class DeviceRadio extends BluetoothGattCallback implements DiaperDevice.L
             device.link = null;
         }
         // the app's own disconnect(): the link takes a while to close, and a gatt closed meanwhile hears nothing
-        deliver(g, a -> a.onConnectionStateChange(g, status, newState), newState == BluetoothProfile.STATE_DISCONNECTED ? 50 : 0);
+        deliver(g, newState == BluetoothProfile.STATE_DISCONNECTED ? 50 : 0, a -> a.onConnectionStateChange(g, status, newState));
     }
 
     @Override
     public void onServicesDiscovered(BluetoothGatt g, int status) {
-        deliver(g, a -> a.onServicesDiscovered(g, status));
+        deliver(g, 0, a -> a.onServicesDiscovered(g, status));
     }
 
     @Override
@@ -181,7 +173,7 @@ public class DeviceRadio extends BluetoothGattCallback implements DiaperDevice.L
             device.link = this;
             device.report();
         }
-        deliver(g, a -> a.onDescriptorWrite(g, d, status));
+        deliver(g, 0, a -> a.onDescriptorWrite(g, d, status));
     }
 
     @Override
@@ -189,6 +181,6 @@ public class DeviceRadio extends BluetoothGattCallback implements DiaperDevice.L
         if (g == gatt) {
             device.receive(c.getValue().clone());
         }
-        deliver(g, a -> a.onCharacteristicWrite(g, c, status));
+        deliver(g, 0, a -> a.onCharacteristicWrite(g, c, status));
     }
 }

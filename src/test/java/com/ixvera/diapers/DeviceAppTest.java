@@ -34,7 +34,7 @@ public abstract class DeviceAppTest extends AppTest {
     protected final DiaperDevice device = new DiaperDevice("BabyN-EBG01", "C4:7F:0E:21:36:5A");
     protected DeviceRadio radio;
     protected String token;
-    protected String userId, deviceId;
+    protected String deviceId;
     protected MainActivity main;
     private final List<ActivityController<?>> started = new ArrayList<>();
     private static long lastTap;
@@ -46,7 +46,7 @@ public abstract class DeviceAppTest extends AppTest {
         radio = new DeviceRadio(device);
         Seed.firmware(server, "EBG01", "1.0.0", "");
         Seed.firmware(server, "EBT01", "1.0.0", "");
-        userId = signIn("lily");
+        signIn("lily");
         token = AccountManger.getInstance(app).getUserInfo().getAccess_token();
     }
 
@@ -103,20 +103,21 @@ public abstract class DeviceAppTest extends AppTest {
 
     /** Taps the app guards against double taps (CommonUtil.isFastClick) come a second apart, as a person's do. */
     protected static void slowly() throws InterruptedException {
-        long wait = lastTap + 1100 - System.currentTimeMillis();
-        if (wait > 0) {
-            Thread.sleep(wait);
-        }
+        pause(lastTap + 1100 - System.currentTimeMillis());
         lastTap = System.currentTimeMillis();
     }
 
-    /** Permissions the person granted before. */
-    protected void granted(String... permissions) {
-        shadowOf(app).grantPermissions(permissions);
+    /** The person waits; the app runs meanwhile. */
+    protected static void pause(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            idle();
+        }
     }
 
+    /** Permissions the person granted before. */
     protected void grantedBluetoothAndLocation() {
-        granted(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
     }
 
@@ -132,9 +133,8 @@ public abstract class DeviceAppTest extends AppTest {
 
     /** The stand-in bound to the person's account, as the add-device screen does; returns its id. */
     protected String bound() throws Exception {
-        return deviceId = api(token, "POST", "/api/diaperdevice", "deviceCode", device.address, "peopleType", "0", "type", "0",
-                "birthTime", "1700000000", "name", "Lily", "sex", "1", "remark", "", "version", "0",
-                "localName", device.name, "deviceVersion", "1.0.0").replace("\"", "");
+        return deviceId = api(token, "POST", "/api/diaperdevice", "deviceCode", device.address, "name", "Lily",
+                "localName", device.name).replace("\"", "");
     }
 
     /** The device as the server keeps it. */

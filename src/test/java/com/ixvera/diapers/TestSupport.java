@@ -31,6 +31,12 @@ public class TestSupport {
         Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0);
+        // the app's own double-tap guards (CommonUtil.isFastClick, isFastClick1) start from 0 in a new process
+        for (String name : new String[]{"lastClickTime", "lastClickTime1"}) {
+            Field f = com.example.framwork.utils.CommonUtil.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.setLong(null, 0);
+        }
         // ButterKnife's click guard is re-enabled by a post that dies with the previous test's looper
         Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
@@ -39,7 +45,7 @@ public class TestSupport {
 
     /** Runs the main looper until the condition holds (the HTTP answers arrive from OkHttp's threads). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

@@ -1,6 +1,7 @@
 package com.ixvera.diapers.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -46,6 +47,7 @@ public class HomeDeviceTest extends DeviceAppTest {
             assertEquals(level == 29, screen().contains("Low battery"));
         }
         tap(R.id.tv_confirm);
+        assertFalse(screen().contains("Low battery"));
         // out of range: the server is told and raises the alarm; back in range, the app finds it again
         radio.off();
         waitFor(() -> alarms().contains("Device disconnected"));

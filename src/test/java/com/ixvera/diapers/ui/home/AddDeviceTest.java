@@ -1,6 +1,7 @@
 package com.ixvera.diapers.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,14 +40,7 @@ public class AddDeviceTest extends DeviceAppTest {
         tap(R.id.tv_start_search);
         DeviceEditActivity edit = next(main);
         assertEquals(device.address, ((TextView) edit.findViewById(R.id.tv_device_code)).getText().toString());
-        type(edit, R.id.et_usage_people, "Baby");
-        type(edit, R.id.et_diapers_type, "Diaper pad");
-        type(edit, R.id.et_name, "Lily");
-        click(edit, R.id.cl_sex);
-        tap(R.id.tv_woman);
-        tap(R.id.tv_confirm);
-        slowly();
-        click(edit, R.id.tv_confirm);
+        bind(edit);
         waitFor(edit::isFinishing);
         // the guide, step by step, then the result
         DeviceShowActivity guide = next(edit);
@@ -59,6 +53,28 @@ public class AddDeviceTest extends DeviceAppTest {
         // the home connects to it
         waitFor(radio::connected);
         waitFor(() -> ((TextView) main.findViewById(R.id.tv_nick_name)).getText().toString().equals("Lily"));
+    }
+
+    private static void bind(DeviceEditActivity edit) throws InterruptedException {
+        type(edit, R.id.et_usage_people, "Baby");
+        type(edit, R.id.et_diapers_type, "Diaper pad");
+        type(edit, R.id.et_name, "Lily");
+        click(edit, R.id.cl_sex);
+        tap(R.id.tv_woman);
+        tap(R.id.tv_confirm);
+        slowly();
+        click(edit, R.id.tv_confirm);
+    }
+
+    @Test
+    public void aSensorBoundToAnotherAccountIsRefused() throws Exception {
+        api(token("tom@example.com", "abc123"), "POST", "/api/diaperdevice", "deviceCode", device.address, "localName", device.name);
+        // the add screen as the home opens it for the sensor the scan found
+        DeviceEditActivity edit = start(DeviceEditActivity.class, new Intent(app, DeviceEditActivity.class)
+                .putExtra("deviceCode", device.address).putExtra("type", 2).putExtra("source", 1).putExtra("name", device.name));
+        bind(edit);
+        waitFor(() -> "This device is already bound to another account".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(edit.isFinishing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.ixvera.diapers.ui.home;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -47,7 +49,8 @@ public class DeviceScreensTest extends DeviceAppTest {
         RecyclerView rows = page.findViewById(R.id.rl_outside_device);
         waitFor(() -> rows.getChildCount() == 1);
         // the list asked every device its version: the app drops a second answer within 2 s
-        Thread.sleep(2100);
+        pause(2100);
+        slowly();
         rows.getChildAt(0).findViewById(R.id.iv_setting).performClick();
         idle();
     }
@@ -58,6 +61,7 @@ public class DeviceScreensTest extends DeviceAppTest {
         waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
         DeviceSettingActivity s = next(list);
         assertEquals("V1.0.0", ((TextView) s.findViewById(R.id.tv_right_version)).getText().toString());
+        waitFor(() -> ((TextView) s.findViewById(R.id.tv_device_id)).getText().toString().equals(device.address));
         return s;
     }
 
@@ -74,7 +78,8 @@ public class DeviceScreensTest extends DeviceAppTest {
         // the alarm sounds of the device: the pee alarm's ring off, then the pee alarm itself
         click(s, R.id.cstv_message_sound);
         MessageRingActivity ring = next(s);
-        waitFor(() -> ring.findViewById(R.id.rl_diapers_ring).isShown());
+        waitFor(() -> ((ImageView) ring.findViewById(R.id.iv_diapers_ring)).getDrawable() != null);
+        assertTrue(ring.findViewById(R.id.rl_diapers_ring).isShown());
         click(ring, R.id.iv_diapers_ring);
         waitFor(() -> deviceField("sfUrineSong").equals("1"));
         click(ring, R.id.iv_diapers_alarm);

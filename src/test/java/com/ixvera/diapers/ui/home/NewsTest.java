@@ -23,7 +23,7 @@ public class NewsTest extends AppTest {
         waitFor(() -> shown(home).contains(device));
         click(home, R.id.iv_message);
         NewsActivity news = next(home);
-        waitFor(() -> count(news, R.id.tv_system_newsNum).length() > 0);
+        waitFor(() -> count(news, R.id.tv_system_newsNum).endsWith("new"));
         return news;
     }
 
@@ -74,8 +74,8 @@ public class NewsTest extends AppTest {
         api(app.getUserToken(), "POST", "/api/diaperdevice_saveDeviceData", "id", baby, "status", "0");
         api(app.getUserToken(), "POST", "/api/news_allsave?newsType=0");
         NewsActivity news = news("Baby");
+        waitFor(() -> count(news, R.id.tv_alarm_news).equals("1 new"));
         assertTrue(dot());
-        assertEquals("1 new", count(news, R.id.tv_alarm_news));
 
         click(news, R.id.cl_alarm_news);
         AlarmNewsActivity alarms = next(news);

@@ -196,7 +196,7 @@ public class SocialCircleTest extends SocialTest {
         PublishActivity p = next(main);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         pick(p, R.id.iv_select, media(png("a.png", 300, 200), "image/png"), media(png("b.png", 100, 100), "image/png"));
-        waitFor(() -> uploads(".png") == 2);
+        waitFor(() -> uploads(".png") == 2 && !loading());
         type(p, R.id.edt_title, "Two pictures");
         type(p, R.id.et_content, "Look");
         click(p, R.id.tv_submit);
@@ -222,7 +222,7 @@ public class SocialCircleTest extends SocialTest {
         addMetadata(clip.getPath(), METADATA_KEY_DURATION, "2000");
         addFrame(clip.getPath(), 1_000_000, Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888));
         pick(v, R.id.iv_select, media(clip, "video/mp4"));
-        waitFor(() -> uploads(".mp4") == 1 && uploads(".jpg") == 1);
+        waitFor(() -> uploads(".mp4") == 1 && uploads(".jpg") == 1 && !loading());
         type(v, R.id.edt_title, "A video");
         type(v, R.id.et_content, "Watch");
         click(v, R.id.tv_submit);

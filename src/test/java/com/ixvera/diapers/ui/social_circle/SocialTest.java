@@ -79,6 +79,12 @@ public abstract class SocialTest extends AppTest {
         return f;
     }
 
+    /** The presenters' loading dialog is up until the app has the server's answer. */
+    protected static boolean loading() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing();
+    }
+
     protected long uploads(String ext) {
         return server.files.keySet().stream().filter(k -> k.endsWith(ext)).count();
     }

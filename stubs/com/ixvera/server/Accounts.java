@@ -51,6 +51,8 @@ class Accounts {
         server.on("/api/login_sendBdSimpleMail", c -> send("bd:", c.need("email")));
         server.on("/api/login_registerOrEmail", this::register);
         server.on("/api/bd", this::bind);
+        // the older sign-up: mobile and password, no code
+        server.on("/api/v1/5c78dbfd977cf", this::signUp);
         server.on("/api/forgetPassword", c -> {
             String account = registered(c.need("userMobile"));
             Long id = find(account);
@@ -261,6 +263,16 @@ class Accounts {
         codes.remove("reg:" + account);
         long id = create(account, null, null);
         setPassword(id, password);
+        return view(server.users.get(id), null);
+    }
+
+    private synchronized Object signUp(DiaperServer.Call c) {
+        String account = c.need("mobile");
+        if (find(account) != null) {
+            throw new DiaperServer.Fail(1, "This account is already registered");
+        }
+        long id = create(account, null, null);
+        setPassword(id, c.need("password"));
         return view(server.users.get(id), null);
     }
 

@@ -9,6 +9,7 @@ import com.ixvera.diapers.model.UserInfo;
 import com.ixvera.diapers.ui.login.presenter.RegisterPresenter;
 import com.ixvera.diapers.ui.mine.bean.PersonalCenterBean;
 import com.ixvera.diapers.ui.mine.presenter.AccountPresenter;
+import com.ixvera.diapers.ui.mine.presenter.InformationPresenter;
 import com.ixvera.diapers.ui.mine.presenter.ModifyPasswordPresenter;
 import com.ixvera.diapers.ui.mine.presenter.PersonInfoPresenter;
 import com.ixvera.diapers.ui.mine.presenter.PersonalCenterPresenter;
@@ -64,6 +65,14 @@ public class AccountsApiTest extends ApiTest {
         settle();
         assertFalse(called("LoginSuccess"));
         assertEquals(u.getUserId(), login(phone, "new123").getUserId());
+
+        // the older sign-up takes no code, and refuses an account that exists
+        new InformationPresenter(act).zhuche("13800000009", "abc777");
+        settle();
+        assertNotNull(login("13800000009", "abc777").getAccess_token());
+        new InformationPresenter(act).zhuche(phone, "abc777");
+        settle();
+        assertEquals("注册失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -54,6 +54,19 @@ public class RunApp extends AppTest {
             }
         });
         try {
+            String device = System.getProperty("device", "");
+            if (!device.isEmpty()) {
+                // -Ddevice="NAME MAC TEMPERATURE WETNESS BATTERY": the stand-in sensor in range, Bluetooth and GPS on
+                String[] d = device.trim().split("\\s+");
+                org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+                org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                        .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+                com.ixvera.device.DiaperDevice sensor = new com.ixvera.device.DiaperDevice(d[0], d[1]);
+                sensor.temperature1 = sensor.temperature2 = Float.parseFloat(d[2]);
+                sensor.wetness1 = sensor.wetness2 = Float.parseFloat(d[3]);
+                sensor.battery = Integer.parseInt(d[4]);
+                new com.ixvera.device.DeviceRadio(sensor).on();
+            }
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             show("start " + launch.getComponent().getShortClassName(), () -> open(launch));
             show("wait 2", () -> pass(2));

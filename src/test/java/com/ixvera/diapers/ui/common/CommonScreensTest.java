@@ -32,7 +32,8 @@ public class CommonScreensTest extends MineBase {
         ConfirmModifyPhoneActivity confirm = start(ConfirmModifyPhoneActivity.class);
         type(confirm, R.id.edt_phone, "13900001111");
         click(confirm, R.id.tv_get_code);
-        waitFor(() -> code("13900001111").equals(text(confirm, R.id.edt_code)));
+        waitFor(() -> text(confirm, R.id.edt_code).length() > 0);
+        assertEquals(code("13900001111"), text(confirm, R.id.edt_code));
         click(confirm, R.id.btn_complete);
         waitFor(confirm::isFinishing);
         assertEquals("13900001111", user().get("userMobile"));

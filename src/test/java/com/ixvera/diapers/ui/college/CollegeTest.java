@@ -41,6 +41,9 @@ public class CollegeTest extends SocialTest {
         assertEquals("Toddler", tabs.getTabAt(1).getText());
         View first = grade(main, 0).getView();
         waitFor(() -> articles(first).size() == 10);
+        // the article time is in seconds, as the details screen reads it
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        assertTrue(((android.widget.TextView) card(first, 0).findViewById(R.id.tv_time)).getText().toString().startsWith(year));
         SmartRefreshLayout refresh = first.findViewById(R.id.refresh_layout);
         settle();
         assertTrue(refresh.autoLoadMore());

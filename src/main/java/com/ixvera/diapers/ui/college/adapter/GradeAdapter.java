@@ -34,6 +34,6 @@ public class GradeAdapter extends CommonQuickAdapter<GradeListBean.RecordsBean> 
         // follow the locale.
         holder.setText(R.id.tv_author, String.format(getContext().getString(R.string.grade_author), item.getAuthor()));
         // createTime is a long and is formatted as year-month-day hour:minute.
-        holder.setText(R.id.tv_time, DateUtil.getInstance().long2Str(item.getCreateTime(), DateUtil.FORMAT_YMD_HM));
+        holder.setText(R.id.tv_time, DateUtil.getInstance().long2Str(item.getCreateTime() * 1000L, DateUtil.FORMAT_YMD_HM));
     }
 }

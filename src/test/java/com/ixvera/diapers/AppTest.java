@@ -126,9 +126,7 @@ public abstract class AppTest {
 
     /** Registers the account (a phone or an email) on the server and signs in on its login screen: the main screen. */
     protected MainActivity signedIn(String account, String password) throws Exception {
-        http(account.contains("@") ? "/api/login_emailSend" : "/api/login_sendRegisterSms", account.contains("@") ? "email" : "phone",
-                account.contains("@") ? account : Base64.getEncoder().encodeToString(account.getBytes(StandardCharsets.UTF_8)));
-        http("/api/login_registerOrEmail", "userMobile", account, "loginPassword", password, "code", code(account));
+        register(account, password);
         boolean email = account.contains("@");
         Activity login = email ? start(OverseasLoginActivity.class) : start(LoginActivity.class);
         type(login, email ? R.id.edt_email : R.id.edt_phone, account);
@@ -151,9 +149,16 @@ public abstract class AppTest {
         return u.getUserId();
     }
 
+    /** Registers the account (a phone or an email) on the server with the code it logged, as another phone would. */
+    protected void register(String account, String password) throws Exception {
+        boolean email = account.contains("@");
+        http(email ? "/api/login_emailSend" : "/api/login_sendRegisterSms", email ? "email" : "phone",
+                email ? account : Base64.getEncoder().encodeToString(account.getBytes(StandardCharsets.UTF_8)));
+        http("/api/login_registerOrEmail", "userMobile", account, "loginPassword", password, "code", code(account));
+    }
+
     private com.ixvera.diapers.model.UserInfo login(String email, String password) throws Exception {
-        http("/api/login_emailSend", "email", email);
-        http("/api/login_registerOrEmail", "userMobile", email, "loginPassword", password, "code", code(email));
+        register(email, password);
         return server.gson.fromJson(com.google.gson.JsonParser.parseString(http("/login", "principal", "PASSWORDOREMAIL&" + email,
                 "credentials", password)).getAsJsonObject().get("data"), com.ixvera.diapers.model.UserInfo.class);
     }

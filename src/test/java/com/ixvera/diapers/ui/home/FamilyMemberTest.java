@@ -36,9 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
 
 import javax.imageio.ImageIO;
@@ -100,8 +98,7 @@ public class FamilyMemberTest extends AppTest {
     @Test
     public void theOwnerAddsEditsAndRemovesAMemberByPhone() throws Exception {
         String phone = "13900000002";
-        http("/api/login_sendRegisterSms", "phone", Base64.getEncoder().encodeToString(phone.getBytes(StandardCharsets.UTF_8)));
-        http("/api/login_registerOrEmail", "userMobile", phone, "loginPassword", "abc123", "code", code(phone));
+        register(phone, "abc123");
         FamilyMemberActivity family = family(home(), "1");
         assertTrue(shown(family).contains("ann | " + app.getString(R.string.text_manager)));
 

@@ -27,8 +27,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 
 public class LoginTest extends AppTest {
@@ -40,11 +38,6 @@ public class LoginTest extends AppTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         tap(R.id.tv_submit);
         return next(splash);
-    }
-
-    private void register(String account, String password) throws Exception {
-        http("/api/login_sendRegisterSms", "phone", Base64.getEncoder().encodeToString(account.getBytes(StandardCharsets.UTF_8)));
-        http("/api/login_registerOrEmail", "userMobile", account, "loginPassword", password, "code", code(account));
     }
 
     private String known(String target) {

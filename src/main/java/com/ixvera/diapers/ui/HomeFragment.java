@@ -2410,7 +2410,8 @@ public class HomeFragment extends BaseFragment
     @Override
     public void editOnlineDevice(int status) {
         SpUtils.getInstance(mActivity).putInt(deviceId, status);
-        mHomeDeviceBean.setOnline(status);
+        if (mHomeDeviceBean != null)
+            mHomeDeviceBean.setOnline(status);
     }
 
     /**

@@ -39,8 +39,6 @@ class Accounts {
         texts.put("ZCXY", "<h3>Registration agreement / 注册协议</h3><p>By registering you accept the user agreement.</p>");
         texts.put("GYWM", "<h3>About us / 关于我们</h3><p>A smart diaper sensor and its app.</p>");
         texts.put("CSZJH", "<h3>Test plan / 测试计划</h3><p>Join to try new versions before they are released.</p>");
-        // the app's own version: the manifest sets no versionCode, so the installed one reads 0
-        addVersion(0, null, "0", "1.0", "", "");
 
         server.on("/login", this::login);
         server.on("/api/login_sendRegisterSms", c -> send("reg:", target(c, "phone", "mobile")));
@@ -321,8 +319,10 @@ class Accounts {
 
     private long create(String account, String nickName, String headUrl) {
         long id = server.nextId();
-        String nick = nickName != null && !nickName.trim().isEmpty() ? nickName.trim() : account.contains("@")
-                ? account.substring(0, account.indexOf('@')) : account.length() > 7 ? account.substring(0, 3) + "****" + account.substring(7) : account;
+        // as the profile screen takes a nickname: letters, digits and _, at most 8 characters
+        String own = account.contains("@") ? account.substring(0, account.indexOf('@')).replaceAll("[^a-zA-Z0-9_]", "")
+                : "User" + account.substring(Math.max(0, account.length() - 4));
+        String nick = nickName != null && !nickName.trim().isEmpty() ? nickName.trim() : own.substring(0, Math.min(8, own.length()));
         Map<String, Object> u = Collections.synchronizedMap(new LinkedHashMap<>());
         u.putAll(map("id", String.valueOf(id), "userId", String.valueOf(id), "nickName", nick, "user_nickname", nick,
                 "head_img", headUrl, "back_img", null, "mobile", account, "userMobile", account,

@@ -3,16 +3,23 @@ package com.ixvera.server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -159,12 +166,48 @@ public class DiaperServer {
         accounts = new Accounts(this);
         devices = new Devices(this);
         social = new Social(this);
+        publish();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
         log("listening on http://127.0.0.1:" + getPort());
         return this;
+    }
+
+    /** Puts in what the operator publishes: content.json beside this class, and the files it names (served under /imgs/). */
+    private void publish() throws IOException {
+        JsonObject c;
+        try (InputStream in = DiaperServer.class.getResourceAsStream("content.json")) {
+            c = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        JsonObject app = c.getAsJsonObject("app");
+        accounts.addVersion(0, null, text(app, "versionCode"), text(app, "versionName"), "", "");
+        for (JsonElement f : c.getAsJsonArray("firmware")) {
+            String file = text(f, "file");
+            try (InputStream in = DiaperServer.class.getResourceAsStream(file)) {
+                files.put(file, readAll(in));
+            }
+            accounts.addVersion(3, text(f, "guid"), text(f, "versionCode"), text(f, "versionCode"), "", file);
+        }
+        DateTimeFormatter minutes = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+        for (JsonElement k : c.getAsJsonArray("college")) {
+            String classId = social.addClass(text(k, "name"));
+            for (JsonElement a : k.getAsJsonObject().getAsJsonArray("articles")) {
+                long time = LocalDateTime.parse(text(a, "time"), minutes).atZone(ZoneId.systemDefault()).toEpochSecond();
+                social.addArticle(classId, text(a, "title"), text(a, "content"), text(a, "author"), null, time);
+            }
+        }
+        for (JsonElement a : c.getAsJsonArray("answers")) {
+            social.addAnswer(text(a, "keyword"), text(a, "answer"), a.getAsJsonObject().get("suggested").getAsBoolean() ? 0 : 1);
+        }
+        for (JsonElement p : c.getAsJsonArray("help")) {
+            accounts.addProblem(text(p, "title"), text(p, "answer"));
+        }
+    }
+
+    private static String text(JsonElement e, String key) {
+        return e.getAsJsonObject().get(key).getAsString();
     }
 
     public int getPort() {

@@ -247,8 +247,8 @@ class Social {
         }
     }
 
-    /** Adds a college article to a class; content is HTML, fileId an upload shown as its picture (or null). */
-    String addArticle(String classId, String title, String content, String author, String fileId) {
+    /** Adds a college article to a class; content is HTML, fileId an upload shown as its picture (or null), createTime in seconds. */
+    String addArticle(String classId, String title, String content, String author, String fileId, long createTime) {
         synchronized (this) {
             Map<String, Object> cl = classes.get(Long.valueOf(classId));
             Map<String, Object> a = new LinkedHashMap<>();
@@ -258,7 +258,7 @@ class Social {
             a.put("title", title);
             a.put("content", content);
             a.put("author", author);
-            a.put("createTime", System.currentTimeMillis() / 1000);
+            a.put("createTime", createTime);
             a.put("apiComFileInfosVo", fileId == null ? null : file(fileId, false));
             articles.put(Long.valueOf((String) a.get("id")), a);
             return (String) a.get("id");

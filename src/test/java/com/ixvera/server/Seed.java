@@ -1,15 +1,10 @@
 package com.ixvera.server;
 
-/** What the server's operators put in (package-private in the server), for tests in other packages. */
+/** What the server's operators put in beyond its content.json (package-private in the server), for tests in other packages. */
 public class Seed {
     /** A device firmware (appType 3) for guid EBG01 / EBT01; apkWrap names a file under /imgs/. */
     public static void firmware(DiaperServer server, String guid, String versionCode, String apkWrap) {
         server.accounts.addVersion(3, guid, versionCode, versionCode, "", apkWrap);
-    }
-
-    /** A help-center question; answers its id. */
-    public static String problem(DiaperServer s, String title, String content) {
-        return (String) s.accounts.addProblem(title, content).get("id");
     }
 
     /** A newer app version (appType 0). */
@@ -24,19 +19,9 @@ public class Seed {
         return l;
     }
 
-    /** A college class (a tab); answers its id. */
-    public static String collegeClass(DiaperServer s, String name) {
-        return s.social.addClass(name);
-    }
-
     /** A college article (content HTML) in a class; answers its id. */
     public static String article(DiaperServer s, String classId, String title, String content, String author) {
-        return s.social.addArticle(classId, title, content, author, null);
-    }
-
-    /** A question-and-answer entry; type 0 ones are the suggested questions. */
-    public static String answer(DiaperServer s, String keyword, String remark, int type) {
-        return s.social.addAnswer(keyword, remark, type);
+        return s.social.addArticle(classId, title, content, author, null, System.currentTimeMillis() / 1000);
     }
 
     /** The reports of posts and comments the server has received. */

@@ -240,8 +240,8 @@ public class OtherVersionScreensTest extends AppTest {
     @Test
     public void gradeFragmentListsTheArticlesOfItsClass() throws Exception {
         String classId = (String) seed("addClass", "Newborn");
-        seed("addArticle", classId, "Sleep in the first month", "<p>Sleep</p>", "Ann", null);
-        seed("addArticle", seed("addClass", "Toddler"), "Walking", "<p>Steps</p>", "Bob", null);
+        seed("addArticle", classId, "Sleep in the first month", "<p>Sleep</p>", "Ann", null, 0L);
+        seed("addArticle", seed("addClass", "Toddler"), "Walking", "<p>Steps</p>", "Bob", null, 0L);
         FragmentActivity host = host(GradeFragment.newInstance(classId));
         waitFor(() -> screen().contains("Sleep in the first month"));
         assertFalse(screen().contains("Walking"));

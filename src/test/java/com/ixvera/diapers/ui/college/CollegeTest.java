@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonParser;
 import com.ixvera.diapers.R;
 import com.ixvera.diapers.ui.MainActivity;
 import com.ixvera.diapers.ui.college.bean.AskQuestionBean;
@@ -28,11 +29,12 @@ public class CollegeTest extends SocialTest {
     @Test
     public void classesArticlesAndDetails() throws Exception {
         signIn("ann");
-        String newborn = Seed.collegeClass(server, "Newborn"), toddler = Seed.collegeClass(server, "Toddler");
-        for (int i = 1; i <= 12; i++) {
+        // the operator's content has two classes of two articles: ten more make two pages of the first
+        String newborn = JsonParser.parseString(http("/api/articleClass")).getAsJsonObject().getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsString();
+        for (int i = 1; i <= 10; i++) {
             Seed.article(server, newborn, "Sleep " + i, "<p>Sleep well " + i + "</p>", "Amy");
         }
-        Seed.article(server, toddler, "Walking", "<p>Steps</p>", "Bo");
         MainActivity main = start(MainActivity.class);
         View college = tab(main, 2, CollegeFragment.class);
         TabLayout tabs = college.findViewById(R.id.tab_layout);
@@ -49,16 +51,19 @@ public class CollegeTest extends SocialTest {
         assertTrue(refresh.autoLoadMore());
         settle();
         waitFor(() -> articles(first).size() == 12);
+        assertEquals("How often to change a diaper", articles(first).get(11).getTitle());
         settle();
         assertFalse(refresh.autoLoadMore());
         tabs.getTabAt(1).select();
-        waitFor(() -> articles(grade(main, 1).getView()).size() == 1);
-        assertEquals("Walking", articles(grade(main, 1).getView()).get(0).getTitle());
+        View second = grade(main, 1).getView();
+        waitFor(() -> articles(second).size() == 2);
+        assertEquals("Dry nights", articles(second).get(0).getTitle());
 
-        card(first, 0).performClick();
+        card(second, 0).performClick();
         CollegeDetailsActivity d = next(main);
-        waitText(d, R.id.tv_title, "Sleep 12");
-        assertTrue(Shadows.shadowOf((WebView) d.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data.contains("Sleep well 12"));
+        waitText(d, R.id.tv_title, "Dry nights");
+        assertEquals("2025-10-18 20:45", ((android.widget.TextView) d.findViewById(R.id.tv_time)).getText().toString());
+        assertTrue(Shadows.shadowOf((WebView) d.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data.contains("Staying dry at night"));
         click(d, R.id.tv_open_now);
         assertEquals(AskQuestionActivity.class.getName(), Shadows.shadowOf(d).getNextStartedActivity().getComponent().getClassName());
     }
@@ -66,11 +71,6 @@ public class CollegeTest extends SocialTest {
     @Test
     public void asksQuestionsAndKeepsTheAnswers() throws Exception {
         signIn("ann");
-        Seed.answer(server, "fever", "<p>Measure the temperature</p>", 0);
-        Seed.answer(server, "rash", "Keep the skin dry", 0);
-        Seed.answer(server, "sleep", "Twelve hours a day", 0);
-        Seed.answer(server, "teeth", "From six months", 1);
-        Seed.collegeClass(server, "Newborn");
         MainActivity main = start(MainActivity.class);
         tab(main, 2, CollegeFragment.class);
         waitFor(() -> grade(main, 0) != null && grade(main, 0).getView() != null);
@@ -78,6 +78,7 @@ public class CollegeTest extends SocialTest {
         AskQuestionActivity ask = next(main);
         waitFor(() -> chat(ask).size() == 1);
         settle();
+        // the operator's suggested questions
         AskQuestionBean guess = chat(ask).get(0);
         assertEquals(2, guess.getItemType());
         assertEquals("fever rash sleep", guess.getFirstText() + " " + guess.getSecondText() + " " + guess.getThirdText());
@@ -87,13 +88,13 @@ public class CollegeTest extends SocialTest {
         type(ask, R.id.et_ask, "teeth");
         click(ask, R.id.tv_send);
         waitFor(() -> chat(ask).size() == 3);
-        assertEquals("From six months", chat(ask).get(2).getRemark());
+        assertEquals("The first teeth come from about six months.", chat(ask).get(2).getRemark());
         assertEquals("", text(ask, R.id.et_ask));
         settle();
         card(ask.findViewById(R.id.rl_ask_question), 0).findViewById(R.id.tv_frist_q).performClick();
         waitFor(() -> chat(ask).size() == 5);
         assertEquals("fever", chat(ask).get(3).getKeyword());
-        assertEquals("<p>Measure the temperature</p>", chat(ask).get(4).getRemark());
+        assertTrue(chat(ask).get(4).getRemark().startsWith("<p>Measure the temperature"));
         type(ask, R.id.et_ask, "stroller");
         click(ask, R.id.tv_send);
         waitFor(() -> chat(ask).size() == 7);
@@ -104,7 +105,7 @@ public class CollegeTest extends SocialTest {
         AskQuestionActivity again = start(AskQuestionActivity.class);
         waitFor(() -> chat(again).size() == 7);
         assertEquals("teeth", chat(again).get(0).getKeyword());
-        assertEquals("From six months", chat(again).get(1).getRemark());
+        assertEquals("The first teeth come from about six months.", chat(again).get(1).getRemark());
         assertEquals("stroller", chat(again).get(4).getKeyword());
         assertEquals(2, chat(again).get(6).getItemType());
     }

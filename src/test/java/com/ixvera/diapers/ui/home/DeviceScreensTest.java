@@ -95,9 +95,9 @@ public class DeviceScreensTest extends DeviceAppTest {
 
     @Test
     public void newFirmwareIsDownloadedAndHandedToTheDfuService() throws Exception {
-        byte[] zip = {'P', 'K', 3, 4, 1, 2, 3};
-        server.files.put("ebg01-1.1.0.zip", zip);
-        Seed.firmware(server, "EBG01", "1.1.0", "ebg01-1.1.0.zip");
+        // the operator's firmware, over the 1.0.0 the other tests have
+        Seed.firmware(server, "EBG01", "1.1.0", "diaper-firmware-1.1.0.zip");
+        byte[] zip = server.files.get("diaper-firmware-1.1.0.zip");
         DeviceSettingActivity s = settings();
         waitFor(() -> s.findViewById(R.id.view_red).getVisibility() == View.VISIBLE);
         click(s, R.id.cstv_version);

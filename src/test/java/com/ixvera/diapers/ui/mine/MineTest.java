@@ -63,6 +63,8 @@ public class MineTest extends MineBase {
         click(main, R.id.llyt_person_detial);
         PersonDetailActivity pd = next(main);
         waitFor(() -> text(pd, R.id.tv_sex).length() > 0);
+        // the server's nickname for a new account passes the screen's rule
+        assertEquals("User5678", text(pd, R.id.edt_nick_name));
         Shadows.shadowOf(app).grantPermissions(PermissionGroupsUtil.getCameraAndStoragePermission());
         click(pd, R.id.llyt_header);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -110,6 +112,7 @@ public class MineTest extends MineBase {
         tap(R.id.btn_confirm);
         assertEquals("0K", text(set, R.id.tv_clear_cache));
         // the installed version is the server's current one, then a newer one comes
+        assertEquals("V1.0", text(set, R.id.tv_version_update));
         click(set, R.id.tv_version_update);
         waitFor(() -> set.getString(R.string.text_al_new_verson).equals(toast()));
         Seed.version(server, 2, "1.1", "Faster alerts");
@@ -143,18 +146,15 @@ public class MineTest extends MineBase {
     public void helpCenterAndProblem() throws Exception {
         MainActivity main = mine();
         click(main, R.id.rl_help);
-        HelpCenterActivity empty = next(main);
-        waitFor(() -> empty.findViewById(R.id.layout_empty).isShown());
-        Seed.problem(server, "No temperature shown", "<p>Clip it <b>closer</b> to the diaper.</p>");
-        Seed.problem(server, "How to charge", "<p>Use the USB cable.</p>");
-        click(main, R.id.rl_help);
+        // the operator's two problems
         HelpCenterActivity help = next(main);
         RecyclerView list = help.findViewById(R.id.rv_content);
         waitFor(() -> list.getChildCount() == 2);
         list.getChildAt(0).performClick();
         ProblemActivity problem = next(help);
         waitFor(() -> text(problem, R.id.tv_content).length() > 0);
-        assertEquals("No temperature shown|Clip it closer to the diaper.", text(problem, R.id.tv_title) + "|" + text(problem, R.id.tv_content).trim());
+        assertEquals("No temperature shown|Clip the sensor closer to the diaper and check that Bluetooth is on.",
+                text(problem, R.id.tv_title) + "|" + text(problem, R.id.tv_content).trim());
         click(problem, R.id.ll1);
         assertEquals(".ui.common.FeedbackActivity", Shadows.shadowOf(problem).getNextStartedActivity().getComponent().getShortClassName());
         assertEquals(app.getString(R.string.has_helpful), toastOf(problem, R.id.ll));
@@ -167,7 +167,7 @@ public class MineTest extends MineBase {
         click(main, R.id.rl_about_us);
         AboutActivity about = next(main);
         assertTrue(page(about).contains("A smart diaper sensor and its app."));
-        assertTrue(text(about, R.id.tv_name).startsWith(app.getString(R.string.cur_version)));
+        assertEquals(app.getString(R.string.cur_version) + "1.0", text(about, R.id.tv_name));
         click(about, R.id.tv_user);
         Activity agreement = next(about);
         assertEquals(app.getString(R.string.text_user1), text(agreement, R.id.center_title));

@@ -1,4 +1,4 @@
-// Stand-in for the app's server: a small HTTP server (JDK httpserver + Gson) keeping its data in memory.
+// Stand-in for the app's server: a small HTTP server (JDK httpserver + Gson) keeping its data in memory; it starts with its operator's content (content.json).
 package com.ixvera.server;
 
 import com.google.gson.Gson;

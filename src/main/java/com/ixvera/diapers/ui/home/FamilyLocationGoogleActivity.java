@@ -23,6 +23,7 @@ import butterknife.BindView;
 import com.ixvera.diapers.R;
 import com.ixvera.diapers.common.BaseActivity;
 import com.ixvera.diapers.ui.home.adapter.PoiSearchAdapter;
+import com.ixvera.diapers.ui.home.bean.PoiLocationItem;
 import com.ixvera.diapers.ui.home.presenter.FamilyLocationGooglePresenter;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
@@ -31,12 +32,17 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
+import com.example.framwork.utils.EventBusUtils;
+import com.example.framwork.utils.MessageEvent;
+
+import java.util.List;
 
 /**
  * Family location screen: a Google map plus a list of nearby places. This activity is also the
  * map's ready callback.
  */
-public class FamilyLocationGoogleActivity extends BaseActivity implements OnMapReadyCallback {
+public class FamilyLocationGoogleActivity extends BaseActivity implements OnMapReadyCallback,
+        FamilyLocationGooglePresenter.FamilyLocationGoogleView {
 
 
     @BindView(R.id.rl_poiSearch)
@@ -70,9 +76,18 @@ public class FamilyLocationGoogleActivity extends BaseActivity implements OnMapR
         rl_poiSearch.setLayoutManager(new LinearLayoutManager(this));
         poiSearchAdapter = new PoiSearchAdapter(R.layout.item_poi_search);
         rl_poiSearch.setAdapter(poiSearchAdapter);
+        poiSearchAdapter.setOnItemClickListener((adapter, view, position) -> {
+            EventBusUtils.post(new MessageEvent<>(258, poiSearchAdapter.getData().get(position)));
+            finish();
+        });
 
         mPresenter = new FamilyLocationGooglePresenter(mActivity);
 
+    }
+
+    @Override
+    public void getNearbyLocation(List<PoiLocationItem> poiLocationItems) {
+        poiSearchAdapter.addNewData(poiLocationItems);
     }
 
 

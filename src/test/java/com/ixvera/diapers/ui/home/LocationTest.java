@@ -5,12 +5,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.framwork.noHttp.CallServer;
+import com.example.framwork.noHttp.OnRequestListener;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixvera.diapers.AppTest;
 import com.ixvera.diapers.R;
 import com.ixvera.diapers.ui.MainActivity;
+import com.ixvera.diapers.ui.home.presenter.FamilyLocationGooglePresenter;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Type;
+
+import okhttp3.Request;
 
 public class LocationTest extends AppTest {
     private String baby;
@@ -27,7 +39,7 @@ public class LocationTest extends AppTest {
     }
 
     @Test
-    public void theFamilyLocationIsShownAndItsScreenOpensWithoutPlayServices() throws Exception {
+    public void theFamilyLocationIsShownAndAPlaceNearbyPickedOnItsScreenIsSaved() throws Exception {
         annWithBaby();
         // the family's place, as a pick on the location screen (event 258) saves it
         String token = app.getUserToken();
@@ -44,6 +56,34 @@ public class LocationTest extends AppTest {
         assertTrue(shown(location).contains(app.getString(R.string.text_family_location)));
         // no Play services here: the served SDK says so, and no map or location fix is asked for
         assertTrue(screen().contains("Google Play services"));
+
+        // Google's places service can't be reached: its answer is handed to the presenter's request
+        Field instance = CallServer.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        CallServer real = CallServer.getRequestInstance();
+        instance.set(null, new CallServer() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void add(Request request, Type type, boolean checkToken, OnRequestListener<?> listener) {
+                assertEquals("maps.googleapis.com", request.url().host());
+                ((OnRequestListener<Object>) listener).requestSuccess("{\"results\": ["
+                        + "{\"name\": \"Xixi Park\", \"vicinity\": \"518 Tianmushan Road\", \"geometry\": {\"location\": {\"lat\": 30.27, \"lng\": 120.07}}},"
+                        + "{\"name\": \"West Lake\", \"vicinity\": \"1 Longjing Road\", \"geometry\": {\"location\": {\"lat\": 30.24, \"lng\": 120.14}}}],"
+                        + " \"status\": \"OK\"}");
+                listener.requestFinish();
+            }
+        });
+        new FamilyLocationGooglePresenter(location).getGoogleLocation("30.25", "120.15");
+        instance.set(null, real);
+        waitFor(() -> shown(location).contains("West Lake | 1 Longjing Road"));
+        ((RecyclerView) location.findViewById(R.id.rl_poiSearch)).getChildAt(1).performClick();
+        idle();
+        assertTrue(location.isFinishing());
+        waitFor(() -> app.getString(R.string.text_set_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shown(members).contains("West Lake"));
+        JsonObject saved = JsonParser.parseString(api(token, "GET", "/api/diaperhome_page")).getAsJsonObject();
+        assertEquals("1 Longjing Road", saved.get("address").getAsString());
+        assertEquals(120.14, saved.get("longitude").getAsDouble(), 1e-9);
     }
 
     @Test

@@ -4,11 +4,16 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.ixvera.diapers.common.BaseRequestInfo;
-import com.ixvera.diapers.ui.home.bean.MapTrailBean;
+import com.ixvera.diapers.ui.home.bean.PoiLocationItem;
 import com.example.framwork.mvp.BasePresenter;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.noHttp.OnRequestListener;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.List;
 
 public class FamilyLocationGooglePresenter extends BasePresenter {
@@ -33,9 +38,31 @@ public class FamilyLocationGooglePresenter extends BasePresenter {
         get(true, true, new OnRequestListener<String>() {
             @Override
             public void requestSuccess(String s) {
-                // The reply arrives as a raw String rather than a BaseResponseBean and is only
-                // logged.
+                // The reply arrives as a raw String rather than a BaseResponseBean: Google's
+                // nearby places, read into the view's list.
                 Log.e("ywh", "附近位置----" + s);
+                List<PoiLocationItem> list = new ArrayList<>();
+                try {
+                    JSONArray results = new JSONObject(s).getJSONArray("results");
+                    for (int i = 0; i < results.length(); i++) {
+                        JSONObject place = results.getJSONObject(i);
+                        JSONObject location = place.getJSONObject("geometry").getJSONObject("location");
+                        // a nearby place has a name and a vicinity, no province or city
+                        PoiLocationItem item = new PoiLocationItem();
+                        item.setTitle(place.getString("name"));
+                        item.setSnippet(place.optString("vicinity"));
+                        item.setLatitude(location.getDouble("lat"));
+                        item.setLongitude(location.getDouble("lng"));
+                        item.setProvince("");
+                        item.setCity("");
+                        item.setArea(item.getTitle());
+                        item.setAddress(item.getSnippet());
+                        list.add(item);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                ((FamilyLocationGoogleView) context).getNearbyLocation(list);
             }
 
             @Override
@@ -53,6 +80,6 @@ public class FamilyLocationGooglePresenter extends BasePresenter {
 
     public interface FamilyLocationGoogleView {
 
-        void getNearbyLocation(List<MapTrailBean> mapTrailBeanList);
+        void getNearbyLocation(List<PoiLocationItem> poiLocationItems);
     }
 }

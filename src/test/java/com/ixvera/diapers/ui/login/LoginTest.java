@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.example.framwork.updater.SpUtils;
 import com.ixvera.diapers.AppTest;
@@ -24,6 +27,7 @@ import com.ixvera.diapers.ui.mine.ModifyPasswordActivity;
 import com.ixvera.diapers.ui.mine.SettingActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +87,29 @@ public class LoginTest extends AppTest {
         assertTrue(reg.isFinishing());
         assertEquals(reg.getString(R.string.text_rigster_success), ShadowToast.getTextOfLatestToast());
         assertEquals(PHONE, server.users.values().iterator().next().get("userMobile"));
+    }
+
+    @Test
+    public void eachAgreementLinkOpensItsOwnPageInBothLanguages() {
+        for (String language : new String[]{"en", "zh-rCN"}) {
+            RuntimeEnvironment.setQualifiers(language);
+            for (Class<? extends Activity> screen : java.util.Arrays.asList(RegisterActivity.class,
+                    OverseasRegisterActivity.class, OverseasLoginActivity.class)) {
+                Activity a = start(screen);
+                TextView protocol = a.findViewById(R.id.tv_protocol);
+                Spanned text = (Spanned) protocol.getText();
+                ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+                assertEquals(2, links.length);
+                String privacy = text.subSequence(text.getSpanStart(links[1]), text.length()).toString();
+                assertEquals(a.getString(R.string.text_user_privacy), privacy.replaceAll("[《》]", ""));
+                for (int i = 0; i < 2; i++) {
+                    links[i].onClick(protocol);
+                    Intent page = shadowOf(a).getNextStartedActivity();
+                    String opened = page.getStringExtra("url") + page.getStringExtra("type");
+                    assertTrue(language + " " + opened, opened.toLowerCase().contains(i == 0 ? "yhxy" : "ysxy"));
+                }
+            }
+        }
     }
 
     @Test

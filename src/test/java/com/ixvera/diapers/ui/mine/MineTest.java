@@ -63,6 +63,7 @@ public class MineTest extends MineBase {
         click(main, R.id.llyt_person_detial);
         PersonDetailActivity pd = next(main);
         waitFor(() -> text(pd, R.id.tv_sex).length() > 0);
+        assertEquals("保存|个性签名", text(pd, R.id.tv_save) + "|" + ((android.widget.EditText) pd.findViewById(R.id.edt_signature)).getHint());
         Shadows.shadowOf(app).grantPermissions(PermissionGroupsUtil.getCameraAndStoragePermission());
         click(pd, R.id.llyt_header);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

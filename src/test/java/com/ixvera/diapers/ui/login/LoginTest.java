@@ -221,6 +221,11 @@ public class LoginTest extends AppTest {
         click(login, R.id.cb_protocol);
         click(login, R.id.tv_login);
         assertTrue(opened(login) instanceof MainActivity);
+        click(login, R.id.tv_forget_password);
+        ForgetPasswordActivity again = next(login);
+        assertEquals(app.getString(R.string.text_forget_password), ((TextView) again.findViewById(R.id.center_title)).getText().toString());
+        click(again, R.id.img_back);
+        assertTrue(again.isFinishing());
     }
 
     @Test

@@ -65,6 +65,7 @@ public class MineTest extends MineBase {
         waitFor(() -> text(pd, R.id.tv_sex).length() > 0);
         // the server's nickname for a new account passes the screen's rule
         assertEquals("User5678", text(pd, R.id.edt_nick_name));
+        assertEquals("保存|个性签名", text(pd, R.id.tv_save) + "|" + ((android.widget.EditText) pd.findViewById(R.id.edt_signature)).getHint());
         Shadows.shadowOf(app).grantPermissions(PermissionGroupsUtil.getCameraAndStoragePermission());
         click(pd, R.id.llyt_header);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

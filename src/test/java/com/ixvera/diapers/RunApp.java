@@ -1,41 +1,78 @@
 package com.ixvera.diapers;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.location.LocationManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import com.ixvera.device.DeviceRadio;
+import com.ixvera.device.DiaperDevice;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 /**
  * Starts the app as Android does (the manifest's Application, then its launcher activity) with the
  * server replacement on 127.0.0.1:8080, and prints what the screen shows after each step:
- * <pre>mvn -B -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false [-Dagree=true|false|ask] [-Dsteps="..."]</pre>
+ * <pre>mvn -B -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false [-Dagree=true|false|ask] [-Ddevice="..."] [-Dsteps="..."]</pre>
  * The first-run consent is agreed to (true, the default), refused (false) or left to the steps (ask).
- * Steps, separated by ';': tap ID-OR-TEXT, type ID TEXT, code ID (types the last code the server
- * logged), slide (the captcha block onto its gap), back, wait SECONDS. Not a *Test: runs only when asked.
+ * -Ddevice: stand-in sensors in range, "NAME ADDRESS TEMPERATURE WETNESS BATTERY", separated by ','.
+ * Steps, separated by ';': tap ID-OR-TEXT[#N], type ID[#N] TEXT, code ID (types the last code the server
+ * logged), slide (the captcha block onto its gap), set ID N (a slider), allow, deny (the permission
+ * dialog), pick FILE... (the picture selector), sensor ADDRESS read TEMPERATURE WETNESS BATTERY,
+ * sensor ADDRESS TYPE PAYLOAD, back, wait SECONDS. Not a *Test: runs only when asked.
  */
 public class RunApp extends AppTest {
-    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private final List<Screen> stack = new ArrayList<>();
+    private final Map<String, DiaperDevice> sensors = new HashMap<>();
     private volatile String lastCode;
     private int toasts;
+    /** The permission request the system dialog shows, and the activity that asked. */
+    private Intent asked;
+    private Activity asker;
+
+    /** An activity of the back stack, with the one that started it for a result and the intent it used. */
+    private static class Screen {
+        final ActivityController<? extends Activity> c;
+        final Activity caller;
+        final Intent request;
+
+        Screen(ActivityController<? extends Activity> c, Activity caller, Intent request) {
+            this.c = c;
+            this.caller = caller;
+            this.request = request;
+        }
+    }
 
     private interface Step {
         void run() throws Exception;
@@ -54,21 +91,20 @@ public class RunApp extends AppTest {
             }
         });
         try {
-            String device = System.getProperty("device", "");
-            if (!device.isEmpty()) {
-                // -Ddevice="NAME MAC TEMPERATURE WETNESS BATTERY": the stand-in sensor in range, Bluetooth and GPS on
+            for (String device : System.getProperty("device", "").split(",")) {
+                // NAME MAC TEMPERATURE WETNESS BATTERY: a stand-in sensor in range, Bluetooth and GPS on
                 String[] d = device.trim().split("\\s+");
-                org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-                org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
-                        .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-                com.ixvera.device.DiaperDevice sensor = new com.ixvera.device.DiaperDevice(d[0], d[1]);
-                sensor.temperature1 = sensor.temperature2 = Float.parseFloat(d[2]);
-                sensor.wetness1 = sensor.wetness2 = Float.parseFloat(d[3]);
-                sensor.battery = Integer.parseInt(d[4]);
-                new com.ixvera.device.DeviceRadio(sensor).on();
+                if (d.length == 5) {
+                    Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+                    Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                    DiaperDevice sensor = new DiaperDevice(d[0], d[1]);
+                    sensors.put(d[1], sensor);
+                    read(sensor, d[2], d[3], d[4]);
+                    new DeviceRadio(sensor).on();
+                }
             }
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            show("start " + launch.getComponent().getShortClassName(), () -> open(launch));
+            show("start " + launch.getComponent().getShortClassName(), () -> open(launch, null));
             show("wait 2", () -> pass(2));
             String agree = System.getProperty("agree", "true");
             if (screen().contains(app.getString(R.string.text_consent)) && agree.matches("true|false")) {
@@ -91,10 +127,72 @@ public class RunApp extends AppTest {
             case "type": ((TextView) find(a[1])).setText(a.length > 2 ? a[2] : ""); break;
             case "code": ((TextView) find(a[1])).setText(lastCode); break;
             case "slide": solveCaptcha(); break;
+            case "set": drag((SeekBar) find(a[1]), Integer.parseInt(a[2])); break;
+            case "allow": case "deny": answer(a[0].equals("allow")); break;
+            case "pick": pick(String.join(" ", a).substring(5).split(" ")); break;
+            case "sensor": sensor(sensors.get(a[1]), a[2].split(" ")); break;
             case "back": top().onBackPressed(); break;
             case "wait": pass(Integer.parseInt(a[1])); break;
             default: throw new IllegalArgumentException("unknown step: " + a[0]);
         }
+    }
+
+    /** Moves the slider as a drag does: start, progress from the user, stop. */
+    private static void drag(SeekBar bar, int progress) throws Exception {
+        java.lang.reflect.Field l = SeekBar.class.getDeclaredField("mOnSeekBarChangeListener");
+        java.lang.reflect.Method set = ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+        l.setAccessible(true);
+        set.setAccessible(true);
+        SeekBar.OnSeekBarChangeListener listener = (SeekBar.OnSeekBarChangeListener) l.get(bar);
+        listener.onStartTrackingTouch(bar);
+        set.invoke(bar, progress, true, false);
+        listener.onStopTrackingTouch(bar);
+    }
+
+    /** The system's permission dialog: grants or refuses what was asked and answers the activity or fragment that asked. */
+    private void answer(boolean allow) {
+        String[] names = asked.getStringArrayExtra(NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? 0 : -1);
+        if (allow) {
+            Shadows.shadowOf(app).grantPermissions(names);
+        } else {
+            Shadows.shadowOf(app).denyPermissions(names);
+        }
+        Intent request = asked;
+        asked = null;
+        Shadows.shadowOf(asker).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(NAMES, names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+    }
+
+    /** The gallery behind the open picture selector: answers with those files. */
+    private void pick(String[] files) {
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (String f : files) {
+            picked.add(LocalMedia.generateLocalMedia(app, new File(f).getAbsolutePath()));
+        }
+        for (Screen s : stack) {
+            if (s.c.get() instanceof PictureSelectorSupporterActivity) {
+                s.c.get().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+                s.c.get().finish();
+            }
+        }
+    }
+
+    /** "read TEMPERATURE WETNESS BATTERY": new readings, reported; "TYPE PAYLOAD": one frame of that type. */
+    private static void sensor(DiaperDevice sensor, String[] b) {
+        if (b[0].equals("read")) {
+            read(sensor, b[1], b[2], b[3]);
+            sensor.report();
+        } else {
+            sensor.send(b[0], b.length > 1 ? b[1] : "");
+        }
+    }
+
+    private static void read(DiaperDevice sensor, String temperature, String wetness, String battery) {
+        sensor.temperature1 = sensor.temperature2 = Float.parseFloat(temperature);
+        sensor.wetness1 = sensor.wetness2 = Float.parseFloat(wetness);
+        sensor.battery = Integer.parseInt(battery);
     }
 
     /** Runs the step, lets the app settle, prints the top activity, its popups and dialogs, and a new toast. */
@@ -110,6 +208,9 @@ public class RunApp extends AppTest {
                 describe(root, items);
                 s.append(root == top.getWindow().getDecorView() ? "  " : "  popup: ").append(String.join(" | ", items)).append('\n');
             }
+        }
+        if (asked != null) {
+            s.append("  permission dialog: ").append(String.join(", ", asked.getStringArrayExtra(NAMES))).append(" [allow] [deny]\n");
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
@@ -127,7 +228,7 @@ public class RunApp extends AppTest {
         }
     }
 
-    /** Waits for the app's HTTP calls, runs what is due, closes finished activities and opens started ones, as Android would. */
+    /** Waits for the app's HTTP calls, runs what is due, opens started activities and closes finished ones, as Android would. */
     private void settle() throws Exception {
         java.lang.reflect.Field client = com.example.framwork.noHttp.CallServer.class.getDeclaredField("client");
         client.setAccessible(true);
@@ -138,74 +239,131 @@ public class RunApp extends AppTest {
             }
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
-            changed = false;
-            for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
-                if (c.get().isFinishing()) {
-                    boolean wasTop = c.get() == top();
-                    stack.remove(c);
-                    (wasTop ? c.pause() : c).stop().destroy();
-                    if (wasTop && !stack.isEmpty()) {
-                        stack.get(stack.size() - 1).restart().start().resume();
-                    }
-                    changed = true;
-                }
+            Activity caller = top();
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                started.add(0, caller == null ? new ShadowActivity.IntentForResult(next, -1) : Shadows.shadowOf(caller).getNextStartedActivityForResult());
             }
-            Intent next = Shadows.shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                open(next);
-                changed = true;
+            for (ShadowActivity.IntentForResult s : started) {
+                open(s.intent, s.requestCode >= 0 ? caller : null);
             }
+            changed = close() || !started.isEmpty();
         }
     }
 
+    /** Starts the activity, or brings back the one its launch mode or the intent's flags name, as Android does. */
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) {
+    private void open(Intent intent, Activity caller) throws Exception {
         Class<? extends Activity> cls;
         try {
             cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException | NullPointerException e) {
-            System.out.println("  (opens outside the app: " + intent + ")");
+            if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                asked = intent;
+                asker = caller;
+            } else {
+                System.out.println("  (opens outside the app: " + intent + ")");
+            }
             return;
         }
-        if (!stack.isEmpty()) {
-            stack.get(stack.size() - 1).pause().stop();
+        int mode = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        int flags = intent.getFlags();
+        Screen same = null;
+        for (Screen s : stack) {
+            same = s.c.get().getClass() == cls && !s.c.get().isFinishing() ? s : same;
         }
-        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        boolean singleTop = mode == ActivityInfo.LAUNCH_SINGLE_TOP || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            stack.forEach(s -> s.c.get().finish());
+        } else if (same != null && (mode >= ActivityInfo.LAUNCH_SINGLE_TASK || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)
+                || same != null && same.c.get() == top() && singleTop) {
+            stack.subList(stack.indexOf(same) + 1, stack.size()).forEach(s -> s.c.get().finish());
+            if (mode != ActivityInfo.LAUNCH_MULTIPLE || singleTop) {
+                close();
+                same.c.pause().newIntent(intent).resume();
+                return;
+            }
+            same.c.get().finish();
+        }
+        Activity below = top();
+        stack.add(new Screen(Robolectric.buildActivity(cls, intent), caller, intent));
+        if (below != null) {
+            stack.get(stack.size() - 2).c.pause();
+        }
+        stack.get(stack.size() - 1).c.setup();
+        if (below != null) {
+            stack.get(stack.size() - 2).c.stop();
+        }
+    }
+
+    /** Closes the finished activities; the one that comes back on top gets the result of the one that was above it. */
+    private boolean close() {
+        boolean changed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen s = stack.get(i);
+            if (s.c.get().isFinishing()) {
+                boolean wasTop = i == stack.size() - 1;
+                stack.remove(i);
+                ActivityController<? extends Activity> back = wasTop && !stack.isEmpty() ? stack.get(stack.size() - 1).c : null;
+                if (wasTop) {
+                    s.c.pause();
+                }
+                if (back != null) {
+                    back.restart().start();
+                }
+                if (s.caller != null && stack.stream().anyMatch(x -> x.c.get() == s.caller)) {
+                    ShadowActivity done = Shadows.shadowOf(s.c.get());
+                    Shadows.shadowOf(s.caller).receiveResult(s.request, done.getResultCode(), done.getResultIntent());
+                }
+                if (back != null) {
+                    back.resume();
+                }
+                s.c.stop().destroy();
+                asked = s.c.get() == asker ? null : asked;
+                changed = true;
+            }
+        }
+        return changed;
     }
 
     private Activity top() {
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).c.get();
     }
 
-    /** The view with that id name, or showing that text, in the newest window that has one. */
+    /** The N-th (ID#N, else the first) visible view with that id name, or showing that text, in the newest window that has one. */
     private View find(String key) {
+        String k = key.replaceAll("#\\d+$", "");
+        int n = k.equals(key) ? 1 : Integer.parseInt(key.substring(k.length() + 1));
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = roots.get(i).isShown() ? search(roots.get(i), x -> key.equals(name(x))
-                    || x instanceof TextView && ((TextView) x).getText().toString().contains(key)) : null;
-            if (v != null) {
-                return v;
+            List<View> found = new ArrayList<>();
+            if (roots.get(i).isShown()) {
+                search(roots.get(i), x -> k.equals(name(x)) || x instanceof TextView && ((TextView) x).getText().toString().contains(k), found);
+            }
+            if (found.size() >= n) {
+                return found.get(n - 1);
             }
         }
         throw new AssertionError("nothing on the screen is " + key);
     }
 
-    private static View search(View v, Predicate<View> p) {
-        if (v.getVisibility() != View.VISIBLE || p.test(v)) {
-            return v.getVisibility() == View.VISIBLE ? v : null;
+    private static void search(View v, Predicate<View> p, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (p.test(v)) {
+            found.add(v);
+            return;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = search(((ViewGroup) v).getChildAt(i), p);
-            if (f != null) {
-                return f;
-            }
+            search(((ViewGroup) v).getChildAt(i), p, found);
         }
-        return null;
     }
 
     /** Taps the link that shows the text, or the view, or its nearest tappable parent. */
     private void tap(String key) {
         View v = find(key);
+        key = key.replaceAll("#\\d+$", "");
         CharSequence t = v instanceof TextView ? ((TextView) v).getText() : "";
         int at = t.toString().indexOf(key);
         ClickableSpan[] links = t instanceof Spanned && at >= 0 ? ((Spanned) t).getSpans(at, at + 1, ClickableSpan.class) : new ClickableSpan[0];

@@ -5,6 +5,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -12,10 +14,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 import com.ixvera.device.DeviceRadio;
 import com.ixvera.device.DiaperDevice;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -57,6 +65,7 @@ public class RunApp extends AppTest {
     private final Map<String, DiaperDevice> sensors = new HashMap<>();
     private volatile String lastCode;
     private int toasts;
+    private long lastTap;
     /** The permission request the system dialog shows, and the activity that asked. */
     private Intent asked;
     private Activity asker;
@@ -247,7 +256,7 @@ public class RunApp extends AppTest {
             for (ShadowActivity.IntentForResult s : started) {
                 open(s.intent, s.requestCode >= 0 ? caller : null);
             }
-            changed = close() || !started.isEmpty();
+            changed = close() || !started.isEmpty() || calls.runningCallsCount() > 0;
         }
     }
 
@@ -360,8 +369,13 @@ public class RunApp extends AppTest {
         }
     }
 
-    /** Taps the link that shows the text, or the view, or its nearest tappable parent. */
-    private void tap(String key) {
+    /** Taps the link that shows the text, or the view, or its nearest tappable parent; a second after the last tap, as a person does. */
+    private void tap(String key) throws InterruptedException {
+        long rest = lastTap + 1100 - System.currentTimeMillis();
+        if (rest > 0) {
+            Thread.sleep(rest);
+            ShadowLooper.idleMainLooper(rest, TimeUnit.MILLISECONDS);
+        }
         View v = find(key);
         key = key.replaceAll("#\\d+$", "");
         CharSequence t = v instanceof TextView ? ((TextView) v).getText() : "";
@@ -375,6 +389,7 @@ public class RunApp extends AppTest {
             v = (View) v.getParent();
         }
         v.performClick();
+        lastTap = System.currentTimeMillis();
     }
 
     /** The texts and controls of a visible view tree: [id "text"] for what can be tapped, typed or slid. */
@@ -389,6 +404,8 @@ public class RunApp extends AppTest {
             items.add("[" + id + ": " + (text.isEmpty() ? "(" + ((EditText) v).getHint() + ")" : text) + "]");
         } else if (v instanceof SeekBar) {
             items.add("[slider " + ((SeekBar) v).getProgress() + "/" + ((SeekBar) v).getMax() + "]");
+        } else if (v instanceof ImageView && qr((ImageView) v) != null) {
+            items.add("[" + id + " qr \"" + qr((ImageView) v) + "\"]");
         } else if (v instanceof WebView) {
             items.add("[web " + ((WebView) v).getUrl() + "]");
         } else if (v.isClickable() && v.isEnabled() && (id != null || !text.isEmpty())) {
@@ -398,6 +415,21 @@ public class RunApp extends AppTest {
         }
         for (int i = 0; v instanceof ViewGroup && !(v instanceof WebView) && !group && i < ((ViewGroup) v).getChildCount(); i++) {
             describe(((ViewGroup) v).getChildAt(i), items);
+        }
+    }
+
+    /** The text of the QR code the image shows, as a camera reads it; null if it shows none. */
+    private static String qr(ImageView v) {
+        if (!(v.getDrawable() instanceof BitmapDrawable)) {
+            return null;
+        }
+        Bitmap b = ((BitmapDrawable) v.getDrawable()).getBitmap();
+        int[] pixels = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        try {
+            return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
+        } catch (NotFoundException e) {
+            return null;
         }
     }
 

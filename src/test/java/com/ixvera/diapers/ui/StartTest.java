@@ -70,6 +70,20 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void theSplashClosingAfterConsentBringsBackTheLoginScreenItOpened() throws Exception {
+        org.robolectric.android.controller.ActivityController<SplashActivity> splash =
+                org.robolectric.Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap(R.id.tv_submit);
+        assertTrue(next(splash.get()) instanceof LoginActivity);
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        Intent again = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().getActivityInfo(again.getComponent(), 0).launchMode);
+    }
+
+    @Test
     public void refusingTheConsentClosesTheApp() throws Exception {
         SplashActivity splash = consent();
         tap(R.id.tv_cancel);

@@ -89,10 +89,13 @@ public abstract class AppTest {
         return start((Class<T>) Class.forName(i.getComponent().getClassName()), i);
     }
 
-    /** Starts the activity that the given one started last, as Android would. */
+    /** Starts the next activity of the app that the given one started, as Android would (a permission request is none). */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T next(Activity from) {
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            intent = Shadows.shadowOf(from).getNextStartedActivity();
+        }
         if (intent == null) {
             throw new AssertionError("no activity started from " + from.getClass().getSimpleName());
         }

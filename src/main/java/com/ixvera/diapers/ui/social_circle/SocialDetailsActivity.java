@@ -222,7 +222,7 @@ public class SocialDetailsActivity extends BaseActivity implements SocialDetails
                                        int position) {
                 dynamicId = dynamicId;
                 replayId = bean.getUserId();
-                String commentId = bean.getId();
+                commentId = bean.getId();
                 String mName = getResources().getString(R.string.text_reply) + bean.getUserName();
 
                 showComment(mName);
@@ -308,7 +308,7 @@ public class SocialDetailsActivity extends BaseActivity implements SocialDetails
                 break;
             case R.id.edt_dynamic_comments:
             case R.id.ll_comment:
-
+                commentId = null;
                 showComment("");
                 break;
             case R.id.iv_share:

@@ -112,6 +112,17 @@ public class SocialCircleTest extends SocialTest {
         tap(R.id.tv_send);
         waitText(d, R.id.tv_comment_num, "3");
         assertEquals("Which size?", SocialCircleTest.<CommentBean>rows(d, R.id.rlv_commnet).get(1).getReturnList().get(0).getText());
+        click(d, R.id.ll_comment);
+        typeIn(R.id.et_comment, "Top three");
+        tap(R.id.tv_send);
+        waitFor(() -> rows(d, R.id.rlv_commnet).size() == 3);
+        settle();
+        card(d.findViewById(R.id.rlv_commnet), 2).findViewById(R.id.tv_child_reply).performClick();
+        typeIn(R.id.et_comment, "Size M");
+        tap(R.id.tv_send);
+        waitText(d, R.id.tv_comment_num, "5");
+        assertEquals(3, rows(d, R.id.rlv_commnet).size());
+        assertEquals("Size M", SocialCircleTest.<CommentBean>rows(d, R.id.rlv_commnet).get(2).getReturnList().get(1).getText());
 
         click(d, R.id.img_back);
         back(d, main);

@@ -3,15 +3,21 @@ package com.ixvera.diapers;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.location.LocationManager;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -57,7 +63,7 @@ import java.util.function.Predicate;
  * Steps, separated by ';': tap ID-OR-TEXT[#N], type ID[#N] TEXT, code ID (types the last code the server
  * logged), slide (the captcha block onto its gap), set ID N (a slider), allow, deny (the permission
  * dialog), pick FILE... (the picture selector), sensor ADDRESS read TEMPERATURE WETNESS BATTERY,
- * sensor ADDRESS TYPE PAYLOAD, back, wait SECONDS. Not a *Test: runs only when asked.
+ * sensor ADDRESS TYPE PAYLOAD, swipe ID up|down, back, wait SECONDS. Not a *Test: runs only when asked.
  */
 public class RunApp extends AppTest {
     private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
@@ -140,7 +146,8 @@ public class RunApp extends AppTest {
             case "allow": case "deny": answer(a[0].equals("allow")); break;
             case "pick": pick(String.join(" ", a).substring(5).split(" ")); break;
             case "sensor": sensor(sensors.get(a[1]), a[2].split(" ")); break;
-            case "back": top().onBackPressed(); break;
+            case "swipe": swipe(find(a[1]), a[2].equals("up")); break;
+            case "back": back(); break;
             case "wait": pass(Integer.parseInt(a[1])); break;
             default: throw new IllegalArgumentException("unknown step: " + a[0]);
         }
@@ -210,8 +217,7 @@ public class RunApp extends AppTest {
         settle();
         Activity top = top();
         StringBuilder s = new StringBuilder("\n== " + title + " ==\n" + (top == null ? "(the app is closed)" : top.getClass().getSimpleName()) + "\n");
-        List<View> roots = windows();
-        for (View root : top == null ? roots.subList(0, 0) : roots.subList(Math.max(0, roots.indexOf(top.getWindow().getDecorView())), roots.size())) {
+        for (View root : own()) {
             if (root.isShown()) {
                 List<String> items = new ArrayList<>();
                 describe(root, items);
@@ -335,6 +341,63 @@ public class RunApp extends AppTest {
         return changed;
     }
 
+    /** The top activity's windows, as it shows them: its own, then its dialogs and popups, newest last. */
+    private List<View> own() {
+        List<View> roots = new ArrayList<>();
+        Activity top = top();
+        if (top != null) {
+            roots.add(top.getWindow().getDecorView());
+            for (View root : windows()) {
+                Context c = root.getContext();
+                while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+                    c = ((ContextWrapper) c).getBaseContext();
+                }
+                if (c == top && root != roots.get(0)) {
+                    roots.add(root);
+                }
+            }
+        }
+        return roots;
+    }
+
+    /** The back key goes to the newest window that takes keys: the permission dialog refuses, a dialog or popup closes if it may; else the activity. */
+    private void back() {
+        if (asked != null) {
+            answer(false);
+            return;
+        }
+        List<View> roots = own();
+        for (int i = roots.size() - 1; i > 0; i--) {
+            View w = roots.get(i);
+            if (w.isShown() && (((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                return;
+            }
+        }
+        top().onBackPressed();
+    }
+
+    /** A finger's drag across the view, slow enough not to fling: up scrolls it a screen on (or pulls up to load more), down pulls it down. */
+    private void swipe(View v, boolean up) throws Exception {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View root = v.getRootView();
+        float x = at[0] + v.getWidth() / 2f, from = at[1] + (up ? v.getHeight() - 1 : 1), to = at[1] + (up ? 1 : v.getHeight() - 1);
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 20; i++) {
+            MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 20, 0);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0);
+        root.dispatchTouchEvent(e);
+        e.recycle();
+        pass(1);
+    }
+
     private Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).c.get();
     }
@@ -343,7 +406,7 @@ public class RunApp extends AppTest {
     private View find(String key) {
         String k = key.replaceAll("#\\d+$", "");
         int n = k.equals(key) ? 1 : Integer.parseInt(key.substring(k.length() + 1));
-        List<View> roots = windows();
+        List<View> roots = own();
         for (int i = roots.size() - 1; i >= 0; i--) {
             List<View> found = new ArrayList<>();
             if (roots.get(i).isShown()) {
@@ -409,13 +472,20 @@ public class RunApp extends AppTest {
         } else if (v instanceof WebView) {
             items.add("[web " + ((WebView) v).getUrl() + "]");
         } else if (v.isClickable() && v.isEnabled() && (id != null || !text.isEmpty())) {
-            items.add("[" + (id == null ? "" : id + (text.isEmpty() ? "" : " ")) + (text.isEmpty() ? "" : "\"" + text + "\"") + "]");
+            String image = v instanceof ImageView ? image(((ImageView) v).getDrawable()) : null;
+            items.add("[" + (id == null ? "" : id + (text.isEmpty() ? "" : " ")) + (text.isEmpty() ? "" : "\"" + text + "\"") + (image == null ? "" : " " + image) + "]");
         } else if (!text.isEmpty()) {
             items.add(text);
         }
         for (int i = 0; v instanceof ViewGroup && !(v instanceof WebView) && !group && i < ((ViewGroup) v).getChildCount(); i++) {
             describe(((ViewGroup) v).getChildAt(i), items);
         }
+    }
+
+    /** The name of the drawable resource the image shows (the current one of a selector); null if it came from none. */
+    private String image(Drawable d) {
+        int res = d == null ? 0 : Shadows.shadowOf(d.getCurrent()).getCreatedFromResId();
+        return res > 0 ? app.getResources().getResourceEntryName(res) : null;
     }
 
     /** The text of the QR code the image shows, as a camera reads it; null if it shows none. */

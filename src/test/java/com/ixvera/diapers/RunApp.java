@@ -19,6 +19,12 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationListener;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
@@ -42,9 +48,12 @@ import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
@@ -65,6 +74,9 @@ public class RunApp extends AppTest {
     private final Map<String, DiaperDevice> sensors = new HashMap<>();
     private volatile String lastCode;
     private int toasts;
+    /** Where the phone is (the location step), and the app's location clients that had their fix. */
+    private AMapLocation here;
+    private final Set<AMapLocationClient> located = Collections.newSetFromMap(new IdentityHashMap<>());
     private long lastTap;
     /** The permission request the system dialog shows, and the activity that asked. */
     private Intent asked;
@@ -140,6 +152,7 @@ public class RunApp extends AppTest {
             case "allow": case "deny": answer(a[0].equals("allow")); break;
             case "pick": pick(String.join(" ", a).substring(5).split(" ")); break;
             case "sensor": sensor(sensors.get(a[1]), a[2].split(" ")); break;
+            case "location": place(a[1], a[2].split(" ", 5)); break;
             case "back": top().onBackPressed(); break;
             case "wait": pass(Integer.parseInt(a[1])); break;
             default: throw new IllegalArgumentException("unknown step: " + a[0]);
@@ -204,6 +217,55 @@ public class RunApp extends AppTest {
         sensor.battery = Integer.parseInt(battery);
     }
 
+    /** "LAT LNG PROVINCE CITY DISTRICT ADDRESS" ('_' for a space, the address is the rest): where the phone is from now on. */
+    private void place(String lat, String[] p) throws Exception {
+        here = new AMapLocation(LocationManager.GPS_PROVIDER);
+        here.setLatitude(Double.parseDouble(lat));
+        here.setLongitude(Double.parseDouble(p[0]));
+        here.setProvince(p[1].replace('_', ' '));
+        here.setCity(p[2].replace('_', ' '));
+        here.setDistrict(p[3].replace('_', ' '));
+        here.setAddress(p[4]);
+        here.setLocationType(AMapLocation.LOCATION_TYPE_GPS);
+        locate();
+    }
+
+    /**
+     * AMap's location service: each started location client of the app that has had no fix yet gets the phone's place,
+     * as a GPS fix with its address, and stops (the app asks for one fix at a time); a client started before any
+     * location step waits for it, as for a GPS fix that hasn't come. The served client has no address here (see README).
+     */
+    private void locate() throws Exception {
+        for (Screen s : here == null ? new ArrayList<Screen>() : stack) {
+            for (Fragment f : s.c.get() instanceof FragmentActivity ? ((FragmentActivity) s.c.get()).getSupportFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                for (java.lang.reflect.Field c : f.getClass().getDeclaredFields()) {
+                    c.setAccessible(true);
+                    AMapLocationClient client = c.getType() == AMapLocationClient.class ? (AMapLocationClient) c.get(f) : null;
+                    List<AMapLocationListener> listeners = client == null ? new ArrayList<>() : listeners(client);
+                    if (!listeners.isEmpty() && client.isStarted() && located.add(client)) {
+                        AMapLocation fix = here.clone();
+                        fix.setTime(System.currentTimeMillis());
+                        System.out.println("[location] fix handed to the app: " + fix.getAddress());
+                        for (AMapLocationListener l : listeners) {
+                            l.onLocationChanged(fix);
+                        }
+                        client.stopLocation();
+                    }
+                }
+            }
+        }
+    }
+
+    /** The listeners the client has registered (on its own thread), under the served jar's (6.5.1) obfuscated names. */
+    @SuppressWarnings("unchecked")
+    private static List<AMapLocationListener> listeners(AMapLocationClient client) throws Exception {
+        java.lang.reflect.Field manager = AMapLocationClient.class.getDeclaredField("b");
+        manager.setAccessible(true);
+        java.lang.reflect.Field list = manager.getType().getDeclaredField("e");
+        list.setAccessible(true);
+        return new ArrayList<>((List<AMapLocationListener>) list.get(manager.get(client)));
+    }
+
     /** Runs the step, lets the app settle, prints the top activity, its popups and dialogs, and a new toast. */
     private void show(String title, Step step) throws Exception {
         step.run();
@@ -248,6 +310,7 @@ public class RunApp extends AppTest {
             }
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
+            locate();
             Activity caller = top();
             List<ShadowActivity.IntentForResult> started = new ArrayList<>();
             for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {

@@ -1,18 +1,25 @@
 package com.ixvera.diapers.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.location.LocationManager;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationListener;
 import com.example.framwork.noHttp.CallServer;
 import com.example.framwork.noHttp.OnRequestListener;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.ixvera.diapers.AppTest;
+import com.ixvera.diapers.DeviceAppTest;
 import com.ixvera.diapers.R;
+import com.ixvera.diapers.ui.HomeFragment;
 import com.ixvera.diapers.ui.MainActivity;
 import com.ixvera.diapers.ui.home.presenter.FamilyLocationGooglePresenter;
 
@@ -21,15 +28,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.Request;
 
-public class LocationTest extends AppTest {
-    private String baby;
+public class LocationTest extends DeviceAppTest {
+    private AMapLocationClient asked;
 
     private void annWithBaby() throws Exception {
         signIn("ann");
-        baby = bindDevice("C0:11:22:33:44:55", "Baby");
+        bindDevice("C0:11:22:33:44:55", "Baby");
     }
 
     private MainActivity open() throws Exception {
@@ -87,24 +96,62 @@ public class LocationTest extends AppTest {
     }
 
     @Test
-    public void theTrackSavedOnTheServerShowsOnTheTrailScreens() throws Exception {
-        annWithBaby();
-        // two fixes, as the home tab posts them while the device is connected
-        for (String address : new String[]{"1 Park Road", "9 Lake Street"}) {
-            api(app.getUserToken(), "POST", "/api/diaperdevicetrajectory/diaperdevicetrajectory", "deviceId", baby,
-                    "lat", "30.25", "log", "120.15", "address", address, "province", "Zhejiang", "city", "Hangzhou", "area", "Xihu");
+    public void fixesWhileTheSensorIsOnlineBecomeItsTrackOncePerPlace() throws Exception {
+        bound();
+        grantedBluetoothAndLocation();
+        main = start(MainActivity.class);
+        // the home asks for a fix as it loads, the sensor still out of range: nothing is saved
+        fix(30.26, 120.12, "3 Hill Road");
+        radio.on();
+        waitFor(radio::connected);
+        fix(30.25, 120.15, "1 Park Road");
+        // each time the sensor comes back, the app asks again: a new place is saved, the same place again is not
+        for (String address : new String[]{"9 Lake Street", "9 Lake Street"}) {
+            radio.off();
+            radio.on();
+            waitFor(radio::connected);
+            fix(30.24, 120.14, address);
         }
-        MainActivity home = open();
-        click(home, R.id.iv_trail);
-        TrailActivity trail = next(home);
+        pause(1000);
+        click(main, R.id.iv_trail);
+        TrailActivity trail = next(main);
         waitFor(() -> shown(trail).contains("9 Lake Street"));
-        assertTrue(shown(trail).indexOf("1 Park Road") < shown(trail).indexOf("9 Lake Street"));
-
         click(trail, R.id.iv_trail_more);
         TrailListActivity list = next(trail);
         waitFor(() -> shown(list).contains("9 Lake Street"));
         String rows = shown(list);
-        assertTrue(rows, rows.matches(".*Baby \\| [-0-9]+ [:0-9]+ \\| 9 Lake Street \\| Baby \\| [-0-9]+ [:0-9]+ \\| 1 Park Road.*"));
+        assertTrue(rows, rows.matches("Lily \\| [-0-9]+ [:0-9]+ \\| 9 Lake Street \\| Lily \\| [-0-9]+ [:0-9]+ \\| 1 Park Road"));
+    }
+
+    /** AMap's answer to the app's next request for a fix (a client the home starts): the phone is at that address. */
+    @SuppressWarnings("unchecked")
+    private void fix(double latitude, double longitude, String address) throws Exception {
+        Field field = HomeFragment.class.getDeclaredField("mlocationClient");
+        Field manager = AMapLocationClient.class.getDeclaredField("b");
+        field.setAccessible(true);
+        manager.setAccessible(true);
+        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fl_change);
+        for (int i = 0; i < 1000 && field.get(home) == asked; i++) {
+            pause(10);
+        }
+        assertNotSame(asked, field.get(home));
+        asked = (AMapLocationClient) field.get(home);
+        // its listeners, under the served jar's (6.5.1) obfuscated names, registered on its own thread
+        Field listeners = manager.getType().getDeclaredField("e");
+        listeners.setAccessible(true);
+        List<AMapLocationListener> registered = (List<AMapLocationListener>) listeners.get(manager.get(asked));
+        waitFor(() -> !registered.isEmpty());
+        AMapLocation fix = new AMapLocation(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setProvince("Zhejiang");
+        fix.setCity("Hangzhou");
+        fix.setDistrict("Xihu");
+        fix.setAddress(address);
+        for (AMapLocationListener l : new ArrayList<>(registered)) {
+            l.onLocationChanged(fix);
+        }
+        idle();
     }
 
     @Test

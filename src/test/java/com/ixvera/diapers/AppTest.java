@@ -1,6 +1,7 @@
 package com.ixvera.diapers;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +31,9 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -42,6 +47,8 @@ public abstract class AppTest {
     protected DiaperServer server;
     protected AppApplication app;
     private final List<String> serverLog = new CopyOnWriteArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Map<String, Integer> starts = new HashMap<>();
 
     @Before
     public void startServer() throws Exception {
@@ -70,6 +77,28 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Runs the services the app started, as Android does: created once, then given each intent (an
+     * IntentService works on its own thread), destroyed once it stopped itself after its last one.
+     * Answers whether one is still running.
+     */
+    @SuppressWarnings("unchecked")
+    protected boolean services() {
+        for (Intent i; (i = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            String name = i.getComponent().getClassName();
+            if (app.getPackageManager().resolveService(i, 0) == null) {
+                continue; // not in the manifest (AMap location's APSService): Android starts none
+            }
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService((Class<? extends Service>) ReflectionHelpers.loadClass(getClass().getClassLoader(), name), i).create());
+            }
+            starts.merge(name, 1, Integer::sum);
+            services.get(name).withIntent(i).startCommand(0, starts.get(name));
+        }
+        services.entrySet().removeIf(s -> Shadows.shadowOf(s.getValue().get()).getStopSelfId() == starts.get(s.getKey()) && s.getValue().destroy() != null);
+        return !services.isEmpty();
     }
 
     protected <T extends Activity> T start(Class<T> cls) {

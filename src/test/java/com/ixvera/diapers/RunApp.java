@@ -178,7 +178,7 @@ public class RunApp extends AppTest {
     private void pick(String[] files) {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         for (String f : files) {
-            picked.add(LocalMedia.generateLocalMedia(app, new File(f).getAbsolutePath()));
+            picked.add(LocalMedia.generateLocalMedia(app, new File(f).isAbsolute() ? f : new File(System.getProperty("basedir"), f).getPath()));
         }
         for (Screen s : stack) {
             if (s.c.get() instanceof PictureSelectorSupporterActivity) {
@@ -228,16 +228,19 @@ public class RunApp extends AppTest {
         System.out.print(s);
     }
 
-    /** Lets seconds of the app's time pass (the splash counts down on a timer thread, so real time too). */
+    /** Lets seconds of the app's time pass (the splash counts down on a timer thread, so real time too), showing the screen each second a service works. */
     private void pass(int seconds) throws Exception {
         for (int i = 0; i < seconds * 10; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             settle();
+            if (i % 10 == 9 && i < seconds * 10 - 1 && services()) {
+                show("wait " + seconds + ": " + (i + 1) / 10 + " s", () -> { });
+            }
         }
     }
 
-    /** Waits for the app's HTTP calls, runs what is due, opens started activities and closes finished ones, as Android would. */
+    /** Waits for the app's HTTP calls, runs what is due and the started services, opens started activities and closes finished ones, as Android would. */
     private void settle() throws Exception {
         java.lang.reflect.Field client = com.example.framwork.noHttp.CallServer.class.getDeclaredField("client");
         client.setAccessible(true);
@@ -248,6 +251,7 @@ public class RunApp extends AppTest {
             }
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
+            services();
             Activity caller = top();
             List<ShadowActivity.IntentForResult> started = new ArrayList<>();
             for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Calendar;
+import java.util.TreeSet;
 
 import no.nordicsemi.android.dfu.DfuBaseService;
 
@@ -55,19 +57,20 @@ public class DeviceScreensTest extends DeviceAppTest {
         idle();
     }
 
-    private DeviceSettingActivity settings() throws Exception {
+    /** The device's settings, showing the version the device reports. */
+    private DeviceSettingActivity settings(String version) throws Exception {
         devicePop();
         tap(R.id.tv_setting);
         waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
         DeviceSettingActivity s = next(list);
-        assertEquals("V1.0.0", ((TextView) s.findViewById(R.id.tv_right_version)).getText().toString());
+        assertEquals(version, ((TextView) s.findViewById(R.id.tv_right_version)).getText().toString());
         waitFor(() -> ((TextView) s.findViewById(R.id.tv_device_id)).getText().toString().equals(device.address));
         return s;
     }
 
     @Test
     public void settingsSwitchesUnitAndRings() throws Exception {
-        DeviceSettingActivity s = settings();
+        DeviceSettingActivity s = settings("V1.0.0");
         click(s, R.id.iv_is_connect);
         waitFor(() -> deviceField("sfConnect").equals("1"));
         click(s, R.id.cstv_temp_unit);
@@ -94,11 +97,11 @@ public class DeviceScreensTest extends DeviceAppTest {
     }
 
     @Test
-    public void newFirmwareIsDownloadedAndHandedToTheDfuService() throws Exception {
+    public void newFirmwareIsDownloadedAndTakenByTheDevice() throws Exception {
         // the operator's firmware, over the 1.0.0 the other tests have
         Seed.firmware(server, "EBG01", "1.1.0", "diaper-firmware-1.1.0.zip");
         byte[] zip = server.files.get("diaper-firmware-1.1.0.zip");
-        DeviceSettingActivity s = settings();
+        DeviceSettingActivity s = settings("V1.0.0");
         waitFor(() -> s.findViewById(R.id.view_red).getVisibility() == View.VISIBLE);
         click(s, R.id.cstv_version);
         allow(s);
@@ -106,13 +109,26 @@ public class DeviceScreensTest extends DeviceAppTest {
         tap(R.id.btn_confirm);
         Intent[] dfu = new Intent[1];
         waitFor(() -> {
-            for (Intent i = shadowOf(app).getNextStartedService(); i != null && dfu[0] == null; i = shadowOf(app).getNextStartedService()) {
-                dfu[0] = i.getComponent().getClassName().equals(DfuService.class.getName()) ? i : null;
-            }
+            shadowOf(app).getAllStartedServices().forEach(i -> dfu[0] = i.getComponent().getClassName().equals(DfuService.class.getName()) ? i : dfu[0]);
             return dfu[0] != null;
         });
         assertEquals(device.address, dfu[0].getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS));
         assertArrayEquals(zip, Files.readAllBytes(Paths.get(dfu[0].getStringExtra(DfuBaseService.EXTRA_FILE_PATH))));
+        // the DFU service sends it to the device: the progress rises to 100, then the app's success tip
+        SeekBar bar = find(windows().get(windows().size() - 1), SeekBar.class);
+        TreeSet<Integer> shown = new TreeSet<>();
+        waitFor(() -> {
+            services();
+            shown.add(bar.getProgress());
+            return screen().contains(app.getString(R.string.text_upgrade_succeeded));
+        });
+        assertTrue(shown.toString(), shown.size() > 2 && shown.last() == 100);
+        assertEquals("V1.1.0", ((TextView) s.findViewById(R.id.tv_right_version)).getText().toString());
+        // the device restarted on it: the app connects again, and its settings show the version it reports
+        waitFor(() -> !services() && radio.connected());
+        tap(R.id.btn_confirm);
+        click(s, R.id.img_back);
+        settings("V1.1.0");
     }
 
     @Test

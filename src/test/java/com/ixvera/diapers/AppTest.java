@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationListener;
 import com.ixvera.diapers.ui.MainActivity;
 import com.ixvera.diapers.ui.login.LoginActivity;
 import com.ixvera.diapers.ui.login.OverseasLoginActivity;
@@ -308,6 +310,20 @@ public abstract class AppTest {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 collect(((ViewGroup) v).getChildAt(i), out);
             }
+        }
+    }
+
+    /** The listeners an AMap location client has registered (on its own thread), under the served jar's (6.5.1) obfuscated names. */
+    @SuppressWarnings("unchecked")
+    public static List<AMapLocationListener> listeners(AMapLocationClient client) {
+        try {
+            java.lang.reflect.Field manager = AMapLocationClient.class.getDeclaredField("b");
+            manager.setAccessible(true);
+            java.lang.reflect.Field list = manager.getType().getDeclaredField("e");
+            list.setAccessible(true);
+            return (List<AMapLocationListener>) list.get(manager.get(client));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

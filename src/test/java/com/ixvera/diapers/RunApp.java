@@ -249,7 +249,7 @@ public class RunApp extends AppTest {
                 for (java.lang.reflect.Field c : f.getClass().getDeclaredFields()) {
                     c.setAccessible(true);
                     AMapLocationClient client = c.getType() == AMapLocationClient.class ? (AMapLocationClient) c.get(f) : null;
-                    List<AMapLocationListener> listeners = client == null ? new ArrayList<>() : listeners(client);
+                    List<AMapLocationListener> listeners = client == null ? new ArrayList<>() : new ArrayList<>(listeners(client));
                     if (!listeners.isEmpty() && client.isStarted() && located.add(client)) {
                         AMapLocation fix = here.clone();
                         fix.setTime(System.currentTimeMillis());
@@ -262,16 +262,6 @@ public class RunApp extends AppTest {
                 }
             }
         }
-    }
-
-    /** The listeners the client has registered (on its own thread), under the served jar's (6.5.1) obfuscated names. */
-    @SuppressWarnings("unchecked")
-    private static List<AMapLocationListener> listeners(AMapLocationClient client) throws Exception {
-        java.lang.reflect.Field manager = AMapLocationClient.class.getDeclaredField("b");
-        manager.setAccessible(true);
-        java.lang.reflect.Field list = manager.getType().getDeclaredField("e");
-        list.setAccessible(true);
-        return new ArrayList<>((List<AMapLocationListener>) list.get(manager.get(client)));
     }
 
     /** Runs the step, lets the app settle, prints the top activity, its popups and dialogs, and a new toast. */

@@ -124,22 +124,16 @@ public class LocationTest extends DeviceAppTest {
     }
 
     /** AMap's answer to the app's next request for a fix (a client the home starts): the phone is at that address. */
-    @SuppressWarnings("unchecked")
     private void fix(double latitude, double longitude, String address) throws Exception {
         Field field = HomeFragment.class.getDeclaredField("mlocationClient");
-        Field manager = AMapLocationClient.class.getDeclaredField("b");
         field.setAccessible(true);
-        manager.setAccessible(true);
         Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fl_change);
         for (int i = 0; i < 1000 && field.get(home) == asked; i++) {
             pause(10);
         }
         assertNotSame(asked, field.get(home));
         asked = (AMapLocationClient) field.get(home);
-        // its listeners, under the served jar's (6.5.1) obfuscated names, registered on its own thread
-        Field listeners = manager.getType().getDeclaredField("e");
-        listeners.setAccessible(true);
-        List<AMapLocationListener> registered = (List<AMapLocationListener>) listeners.get(manager.get(asked));
+        List<AMapLocationListener> registered = listeners(asked);
         waitFor(() -> !registered.isEmpty());
         AMapLocation fix = new AMapLocation(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);

@@ -176,7 +176,7 @@ public class ThumbsUpActivity extends BaseActivity implements OnRefreshLoadMoreL
                 // removes that position.
                 switch (view.getId()){
                     case R.id.iv_praise:
-                        presenter.collection(bean.getId(), position);
+                        presenter.collection(bean.getId(), type == 1 ? 2 : 3, position);
                         break;
                     case R.id.iv_check:
                         bean.setCheck(!bean.isCheck());

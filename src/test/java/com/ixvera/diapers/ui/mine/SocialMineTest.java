@@ -85,9 +85,10 @@ public class SocialMineTest extends SocialTest {
     public void likedAndCollectedPosts() throws Exception {
         signIn("ann");
         String ann = AccountManger.getInstance(app).getUserInfo().getAccess_token(), bob = other("bob");
-        String a = post(bob, "Liked one"), b = post(bob, "Kept one");
+        String a = post(bob, "Liked one"), b = post(bob, "Kept one"), c = post(bob, "Kept two");
         api(ann, "POST", "/api/diaperarticleuser", "articleId", a, "operationFlag", "2");
         api(ann, "POST", "/api/diaperarticleuser", "articleId", b, "operationFlag", "3");
+        api(ann, "POST", "/api/diaperarticleuser", "articleId", c, "operationFlag", "3");
         MainActivity main = start(MainActivity.class);
         View mine = tab(main, 3, MineFragment.class);
         mine.findViewById(R.id.ll_thumb_up).performClick();
@@ -101,7 +102,12 @@ public class SocialMineTest extends SocialTest {
 
         mine.findViewById(R.id.ll_collection).performClick();
         ThumbsUpActivity kept = next(main);
+        waitFor(() -> posts(kept, R.id.rv_content).size() == 2);
+        settle();
+        card(kept.findViewById(R.id.rv_content), 0).findViewById(R.id.iv_praise).performClick();
         waitFor(() -> posts(kept, R.id.rv_content).size() == 1);
+        assertEquals(1, details(bob, b).get("collectNum").getAsInt() + details(bob, c).get("collectNum").getAsInt());
+        assertEquals(0, details(bob, b).get("fabulousNum").getAsInt() + details(bob, c).get("fabulousNum").getAsInt());
         click(kept, R.id.right_title);
         click(kept, R.id.tv_delete);
         assertToast(kept, R.string.text_select_dynamic);
@@ -109,7 +115,7 @@ public class SocialMineTest extends SocialTest {
         card(kept.findViewById(R.id.rv_content), 0).findViewById(R.id.iv_check).performClick();
         click(kept, R.id.tv_delete);
         waitFor(() -> posts(kept, R.id.rv_content).isEmpty());
-        assertEquals(0, details(bob, b).get("collectNum").getAsInt());
+        assertEquals(0, details(bob, b).get("collectNum").getAsInt() + details(bob, c).get("collectNum").getAsInt());
     }
 
     private static List<FansBean.RecordsBean> people(View page) {

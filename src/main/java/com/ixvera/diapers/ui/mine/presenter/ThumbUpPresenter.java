@@ -44,10 +44,10 @@ public class ThumbUpPresenter extends BasePresenter {
     /**
      * position is not sent. It is only handed back so the view can update that row.
      */
-    public void collection(String id,int position){
+    public void collection(String id,int operationFlag,int position){
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("/api/diaperarticleuser", true);
         requestInfo.put("articleId",id);
-        requestInfo.put("operationFlag",2);
+        requestInfo.put("operationFlag",operationFlag);
         post(true, new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean result) {

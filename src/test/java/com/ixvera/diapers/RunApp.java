@@ -418,22 +418,24 @@ public class RunApp extends AppTest {
         return roots;
     }
 
-    /** The back key goes to the newest window that takes keys: the permission dialog refuses, a dialog or popup closes if it may; else the activity. */
+    /**
+     * The back key goes to the newest window that takes keys: the permission dialog refuses, a dialog or popup closes if it
+     * may; else the activity's window, as the phone's key does (its focused view, then the activity's onKeyDown and onKeyUp).
+     */
     private void back() {
         if (asked != null) {
             answer(false);
             return;
         }
         List<View> roots = own();
-        for (int i = roots.size() - 1; i > 0; i--) {
+        for (int i = roots.size() - 1; i >= 0; i--) {
             View w = roots.get(i);
-            if (w.isShown() && (((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+            if (i == 0 || w.isShown() && (((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
                 w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 return;
             }
         }
-        top().onBackPressed();
     }
 
     /** A finger's drag across the view, slow enough not to fling: up scrolls it a screen on (or pulls up to load more), down pulls it down. */

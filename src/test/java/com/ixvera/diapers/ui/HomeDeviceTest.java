@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import com.ixvera.diapers.DeviceAppTest;
 import com.ixvera.diapers.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** The home tab with the stand-in sensor connected: readings, alerts, change of diaper, reconnection. */
 public class HomeDeviceTest extends DeviceAppTest {
@@ -54,6 +56,25 @@ public class HomeDeviceTest extends DeviceAppTest {
         radio.on();
         waitFor(radio::connected);
         waitFor(() -> screen().contains("Low battery"));
+    }
+
+    @Test
+    public void backTwiceLeavesTheAppAndTellsTheServerTheDeviceIsOffline() throws Exception {
+        home();
+        waitFor(() -> deviceField("online").equals("1"));
+        back();
+        assertEquals(main.getString(R.string.text_exit_back), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        back();
+        assertTrue(main.isFinishing());
+        waitFor(() -> deviceField("online").equals("0"));
+    }
+
+    /** The phone's back key, through the screen's window. */
+    private void back() {
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            main.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.ixvera.diapers;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -339,6 +340,12 @@ public abstract class AppTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The phone's back key (down, then up) through this window, as Android delivers it. */
+    public static void backKey(View window) {
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** What the screen shows: the texts of every visible window, newest last. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -62,19 +61,12 @@ public class HomeDeviceTest extends DeviceAppTest {
     public void backTwiceLeavesTheAppAndTellsTheServerTheDeviceIsOffline() throws Exception {
         home();
         waitFor(() -> deviceField("online").equals("1"));
-        back();
+        backKey(main.getWindow().getDecorView());
         assertEquals(main.getString(R.string.text_exit_back), ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
-        back();
+        backKey(main.getWindow().getDecorView());
         assertTrue(main.isFinishing());
         waitFor(() -> deviceField("online").equals("0"));
-    }
-
-    /** The phone's back key, through the screen's window. */
-    private void back() {
-        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-            main.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
-        }
     }
 
     @Test

@@ -109,7 +109,7 @@ public class CallServer {
                 }
                 OnFilterExecuteListener filter = CustomRequest.getConfig().getFilterExecuteListener();
                 if (filter != null && filter.onFilterExecute(bean)) {
-                    handler.post(listener::requestFinish);
+                    handler.post(() -> { if (gen == generation) listener.requestFinish(); });
                     return;
                 }
                 if (!response.isSuccessful() || bean.code != 0) {

@@ -36,7 +36,7 @@ public class BleConnectUtil {
     private static final UUID CCC_DESCRIPTOR = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     private static BleConnectUtil instance;
 
-    private final Activity context;
+    private Activity context;
     private final BluetoothAdapter mBluetoothAdapter;
     private BluetoothGatt mBluetoothGatt;
     private BleConnectionCallBack callBack;
@@ -51,12 +51,13 @@ public class BleConnectUtil {
     }
 
     /**
-     * Only the first call's activity is used.
+     * Each call's activity replaces the one held before.
      */
     public static synchronized BleConnectUtil getInstance(Activity activity) {
         if (instance == null) {
             instance = new BleConnectUtil(activity);
         }
+        instance.context = activity;
         return instance;
     }
 
@@ -150,9 +151,9 @@ public class BleConnectUtil {
         PermissionCheckUtil.checkBluetoothPermission(context);
         disConnect();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            mBluetoothGatt = device.connectGatt(context, false, mGattCallback, BluetoothDevice.TRANSPORT_LE);
+            mBluetoothGatt = device.connectGatt(context.getApplicationContext(), false, mGattCallback, BluetoothDevice.TRANSPORT_LE);
         } else {
-            mBluetoothGatt = device.connectGatt(context, false, mGattCallback);
+            mBluetoothGatt = device.connectGatt(context.getApplicationContext(), false, mGattCallback);
         }
     }
 

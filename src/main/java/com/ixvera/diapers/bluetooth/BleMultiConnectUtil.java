@@ -303,9 +303,12 @@ public class BleMultiConnectUtil {
         try {
             mBluetoothAdapter.startLeScan(mLeScanCallback);
         } catch (Exception e) {
-            // Only DeadObjectException is logged; any other exception from startLeScan is dropped.
+            // DeadObjectException is logged with a short message; any other exception from
+            // startLeScan is logged with its stack trace.
             if (e instanceof DeadObjectException) {
                 Log.e("ywh", "扫描发现异常------------");
+            } else {
+                Log.e(TAG, "startLeScan failed", e);
             }
         }
     }
@@ -389,12 +392,12 @@ public class BleMultiConnectUtil {
         BluetoothGatt bluetoothGatt = gattArrayMap.get(address);
         // connect() asks the cached gatt to reconnect. If it refuses, that gatt is closed and
         // dropped so a fresh one is built below; if it accepts, the device is marked online and no
-        // second gatt is created. Each branch calls connect() on its own.
+        // second gatt is created. connect() is called only once on the cached gatt.
         if(bluetoothGatt != null && !(bluetoothGatt.connect())) {
             bluetoothGatt.disconnect();
             bluetoothGatt.close();
             gattArrayMap.remove(address);
-        }else if(bluetoothGatt != null && bluetoothGatt.connect()){
+        }else if(bluetoothGatt != null){
             BluetoothDeviceDataBean device = findDevice(address);
             if(device != null){
                 device.setOnline(1);
@@ -459,11 +462,13 @@ public class BleMultiConnectUtil {
         PermissionCheckUtil.checkBluetoothPermission(context);
         for (int i = 0; i < gattArrayMap.size(); i++) {
             BluetoothGatt gatt = gattArrayMap.valueAt(i);
-            if (gatt != null && gatt.connect()) {
+            if (gatt != null) {
                 gatt.disconnect();
                 gatt.close();
             }
         }
+        gattArrayMap.clear();
+        stopScan();
         instance = null;
     }
 
@@ -486,9 +491,13 @@ public class BleMultiConnectUtil {
                 if (newState == BluetoothProfile.STATE_CONNECTED) {
 
                     // An address enters gattArrayMap only here, so a repeated STATE_CONNECTED for
-                    // the same address returns early. The listeners and event 1536 then fire once
-                    // per connection.
+                    // the same address returns early, and a second gatt for it is closed. The
+                    // listeners and event 1536 then fire once per connection.
                     if (gattArrayMap.containsKey(address)) {
+                        if (gattArrayMap.get(address) != gatt) {
+                            gatt.disconnect();
+                            gatt.close();
+                        }
                         return;
                     }
                     // Discovery finishes in onServicesDiscovered, which runs enableNotification.
@@ -775,16 +784,16 @@ public class BleMultiConnectUtil {
         if(bluetoothGatt != null) {
             // Notification is enabled on the write characteristic before every write.
             bluetoothGatt.setCharacteristicNotification(characteristic, true);
-            bluetoothGatt.writeCharacteristic(characteristic);
+            boolean written = bluetoothGatt.writeCharacteristic(characteristic);
             try {
                 // Writes on one gatt are spaced DELAY_TIME (15 ms) apart, because Android accepts
-                // one outstanding GATT operation at a time. Returns true once the write is issued
-                // on an existing gatt, whatever writeCharacteristic reports.
+                // one outstanding GATT operation at a time. Returns whether writeCharacteristic
+                // accepted the write.
                 Thread.sleep(DELAY_TIME);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            return true;
+            return written;
         }else {
             return false;
         }

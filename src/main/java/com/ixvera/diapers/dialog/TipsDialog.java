@@ -61,7 +61,7 @@ public class TipsDialog extends CenterPopupView {
             tvContent.setText(content);
         }
 
-        tvContent.setGravity(tvContent.getLineCount() > 1 ? Gravity.START : Gravity.CENTER);
+        tvContent.post(() -> tvContent.setGravity(tvContent.getLineCount() > 1 ? Gravity.START : Gravity.CENTER));
 
         // The bottom corners are rounded by 8dp so the visible buttons follow the dialog's rounded
         // bottom edge. Cancel takes the left corner, confirm the right, and a lone button takes

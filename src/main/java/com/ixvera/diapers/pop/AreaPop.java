@@ -97,6 +97,8 @@ public class AreaPop extends razerdp.basepopup.BasePopupWindow {
         @Override
         public void onItemSelected(int index) {
             provinceIndex = index;
+            cityPos = 0;
+            districtPos = 0;
             //默认选中城市
             wheel_city.setCurrentItem(0);
             //填充数据
@@ -135,6 +137,7 @@ public class AreaPop extends razerdp.basepopup.BasePopupWindow {
         @Override
         public void onItemSelected(int index) {
             cityPos = index;
+            districtPos = 0;
             //默认选中地区
             wheel_district.setCurrentItem(0);
             // provinceIndex picks the parent province, and index counts within that province's

@@ -86,7 +86,7 @@ public class SearchDevicePop extends PopupWindow {
     @Override
     public void dismiss() {
         super.dismiss();
-        ivDevice.clearAnimation();
+        ivSearch.clearAnimation();
         setBackground(1f);
     }
 

@@ -117,7 +117,18 @@ public class SexPop extends PopupWindow {
         setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
         setOutsideTouchable(false);
         setBackgroundDrawable(new ColorDrawable(0));
-        // Dims when built, not when shown. Only dismiss() restores alpha 1.
+    }
+
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        super.showAtLocation(parent, gravity, x, y);
+        // Dims when shown. Only dismiss() restores alpha 1.
+        setBackground(0.4f);
+    }
+
+    @Override
+    public void showAsDropDown(View anchor, int xoff, int yoff) {
+        super.showAsDropDown(anchor, xoff, yoff);
         setBackground(0.4f);
     }
 

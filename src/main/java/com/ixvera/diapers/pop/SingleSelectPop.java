@@ -49,9 +49,8 @@ public class SingleSelectPop extends PopupWindow {
 
     private void initData() {
         if (contentList.size() > 0) {
-            // Only an empty chose takes this branch. A null chose becomes "null" here, goes to the
-            // loop, matches no item, and leaves content as "".
-            if (TextUtils.isEmpty("" + chose)) {
+            // Only a null or empty chose takes this branch, which preselects the first item.
+            if (TextUtils.isEmpty(chose)) {
                 mainWv.setSeletion(0);
                 content = contentList.get(0);
             } else {

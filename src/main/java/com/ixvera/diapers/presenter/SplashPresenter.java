@@ -40,8 +40,9 @@ public class SplashPresenter extends BasePresenter {
                 // the UI thread.
                 if (mTime <= 0) {
                     // Cancelling from inside the task stops later runs, so goPage fires only once.
-                    if (timer != null) {
-                        timer.cancel();
+                    Timer current = timer;
+                    if (current != null) {
+                        current.cancel();
                     }
                     listener.goPage();
                 } else {

@@ -1002,6 +1002,10 @@ public class HomeFragment extends BaseFragment
         try {
             AMapLocationClient.updatePrivacyAgree(getActivity().getApplicationContext(), true);
             AMapLocationClient.updatePrivacyShow(getActivity().getApplicationContext(), true, true);
+            if (mlocationClient != null) {
+                mlocationClient.stopLocation();
+                mlocationClient.onDestroy();
+            }
             mlocationClient = new AMapLocationClient(mActivity);
             mLocationOption = new AMapLocationClientOption();
             //设置定位监听
@@ -1300,7 +1304,7 @@ public class HomeFragment extends BaseFragment
                 public void run() {
                     String deviceCode = gatt.getDevice().getAddress();
                     String ack = BleDataUtils.getAck(message);
-                    bleMultiConnectUtil.sendDataByBle(connectDeviceCode, ack);
+                    bleMultiConnectUtil.sendDataByBle(deviceCode, ack);
                     if (connectDeviceCode.equals(deviceCode)) {
                         parseHomeData(string, deviceCode);
                     } else {
@@ -1378,6 +1382,7 @@ public class HomeFragment extends BaseFragment
                             } else {
                                 unit = "℃";
                             }
+                            if (bluetoothDeviceDataBeanTemp != null) {
                             DecimalFormat decimalFormat1 = new DecimalFormat("##0.0");
                             String temperature = decimalFormat1.format(Float.parseFloat(bluetoothDeviceDataBeanTemp.getTemperatureOne()));
                             String temperature1 = decimalFormat1.format(Float.parseFloat(bluetoothDeviceDataBeanTemp.getTemperature()));
@@ -1394,6 +1399,7 @@ public class HomeFragment extends BaseFragment
                             } else {
                                 int value = (int) Float.parseFloat(bluetoothDeviceDataBeanTemp.getElectricityNum());
                                 tvElectricity.setText(value + "%");
+                            }
                             }
                             // 提示图标
                             viewCensus.setAlpha(1f);
@@ -1443,12 +1449,13 @@ public class HomeFragment extends BaseFragment
         switch (event.getType()) {
             case 1537://切换首页设备
                 deviceId = (String) event.getData();
-                Log.e("ywh", "deviceId----" + deviceId + "   " + mHomeDeviceBean.getId());
+                Log.e("ywh", "deviceId----" + deviceId + "   " + (mHomeDeviceBean != null ? mHomeDeviceBean.getId() : null));
                 if (mHomeDeviceBean != null && mHomeDeviceBean.getId().equals(deviceId)) {
                     return;
                 }
                 mHomePresenter.getCencusData(deviceId);
-                upDateChatUi("0");
+                if (mHomeDeviceBean != null)
+                    upDateChatUi("0");
                 break;
             case 289://消息已读
                 if (mNewsPresenter != null) {
@@ -1824,7 +1831,8 @@ public class HomeFragment extends BaseFragment
                 String f2 = bigDecimal2.setScale(1, RoundingMode.HALF_UP).toString();
                 tvTemperature.setText(f1 + " ℉");
                 tvTemperature2.setText(f2 + " ℉");
-                bean.setTemperature(data.getTemperature1());
+                bean.setTemperatureOne(data.getTemperature1());
+                bean.setTemperature(data.getTemperature2());
             }
 
             // Preheat overrides whatever the steps above put in the ring: no value, only the
@@ -2410,8 +2418,11 @@ public class HomeFragment extends BaseFragment
     @Override
     public void editOnlineDevice(int status) {
         SpUtils.getInstance(mActivity).putInt(deviceId, status);
-        if (mHomeDeviceBean != null)
-            mHomeDeviceBean.setOnline(status);
+        if (mHomeDeviceBean != null) {
+            BluetoothDeviceDataBean find = findDevice(mHomeDeviceBean.getDeviceCode());
+            if (find != null)
+                mHomeDeviceBean.setOnline(find.getOnline());
+        }
     }
 
     /**
@@ -2548,6 +2559,8 @@ public class HomeFragment extends BaseFragment
         }
         if (mlocationClient != null) {
             mlocationClient.unRegisterLocationListener(HomeFragment.this);
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
             mlocationClient = null;
         }
         if (timer != null) {
@@ -2755,7 +2768,7 @@ public class HomeFragment extends BaseFragment
             if (Intent.ACTION_DATE_CHANGED.equals(action)) {
                 if (mHomeDeviceBean != null) {
                     if (mHomeDeviceBean.getSfSq() == 1) {//授权设备
-                        mHomePresenter.getCencusData(connectDeviceCode);
+                        mHomePresenter.getCencusData(deviceId);
                     } else if (mHomeDeviceBean != null && (!TextUtils.isEmpty(connectDeviceCode))) {
                         BluetoothDeviceDataBean find = findDevice(connectDeviceCode);
                         urineTimes = 0;
@@ -2765,10 +2778,12 @@ public class HomeFragment extends BaseFragment
                         tvAssNum.setText("" + assTimes);
                         tvPoopNum.setText("" + shitTimes);
                         tvChangeNum.setText("0");
-                        find.setUrineNum(0);
-                        find.setAssNum(0);
-                        find.setShitNum(0);
-                        find.setDiaperNum(0);
+                        if (find != null) {
+                            find.setUrineNum(0);
+                            find.setAssNum(0);
+                            find.setShitNum(0);
+                            find.setDiaperNum(0);
+                        }
                         mHomeDeviceBean.setDiaperNum(0);
                         mHomeDeviceBean.setAssNum(0);
                         mHomeDeviceBean.setShitNum(0);

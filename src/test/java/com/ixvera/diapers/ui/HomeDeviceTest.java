@@ -23,15 +23,19 @@ public class HomeDeviceTest extends DeviceAppTest {
     @Test
     public void readingsInTheChosenUnitAreShownSavedAndCharted() throws Exception {
         device.wetness1 = 12.5f;
+        device.temperature2 = 36.0f;
         device.battery = 87;
         // the person chose ℉ for the device (its settings): 36.5 ℃ reads 97.7 ℉
         home("temperatureType", "1");
         assertEquals("97.7 ℉", text(R.id.tv_temperature));
+        assertEquals("96.8 ℉", text(R.id.tv_temperature2));
         assertEquals("12.5%", text(R.id.tv_humidity));
         // the sensor reports a pee: counted, saved on the server, raised as an alarm message
         device.send("55", "0101");
         waitFor(() -> text(R.id.tv_urine_times_num).equals("1"));
         waitFor(() -> alarms().contains("Urine alert"));
+        // saved in ℃, the second sensor's reading in the temperature field
+        assertEquals("36", deviceField("temperature"));
         waitFor(() -> main.findViewById(R.id.tv_radius_red).getVisibility() == View.VISIBLE);
         click(main, R.id.tv_today);
         waitFor(() -> ((LineChart) main.findViewById(R.id.line_chart)).getData().getYMax() == 1);

@@ -324,8 +324,8 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 break;
             case R.id.ll_scan:
             case R.id.iv_scan_code:
-                // Camera permission is checked only on Android M and above with GPS on. In every
-                // other case the scanner opens directly.
+                // Camera permission is checked on Android M and above, whatever the GPS state.
+                // Before M the scanner opens directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (checkGPSIsOpen()) {
                         int permissionCamera = mActivity.checkSelfPermission(Manifest.permission.CAMERA);
@@ -336,7 +336,11 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                         }
 
                     } else {
-                        goScanActivity();
+                        if (mActivity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                            requestPermissions(mPermissionCameraList, 117);
+                        } else {
+                            goScanActivity();
+                        }
                     }
 
                 } else {
@@ -439,8 +443,8 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
     }
 
     private void initScanBle() {
-        // Before Android M, or with GPS off, the scan starts without asking for location
-        // permission.
+        // Before Android M the scan starts without asking for location permission. With GPS off
+        // the permission is asked through request code 116.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkGPSIsOpen()) {
                 XXPermissions.with(this)
@@ -462,7 +466,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                         });
 
             } else {
-                startScanBle();
+                requestPermissions(mPermissionList, 116);
             }
 
         } else {
@@ -771,6 +775,10 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
         try {
             AMapLocationClient.updatePrivacyAgree(getActivity().getApplicationContext(), true);
             AMapLocationClient.updatePrivacyShow(getActivity().getApplicationContext(), true, true);
+            if (mlocationClient != null) {
+                mlocationClient.stopLocation();
+                mlocationClient.onDestroy();
+            }
             // 初始化定位
             mlocationClient = new AMapLocationClient(mActivity);
             mLocationOption = new AMapLocationClientOption();
@@ -823,6 +831,8 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 SpUtils.getInstance(mActivity).putString("time", todayYMD);
                 mHomePresenter.getTrajectory(deviceId, geoLat + "", geoLng + "", address, province, district, city);
             }
+            SpUtils.getInstance(mActivity).putString("lat", s1);
+            SpUtils.getInstance(mActivity).putString("lon", s2);
 
         }
     }
@@ -944,7 +954,6 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
     public void onDestroyView() {
         // Cleared here so BLE callbacks stop reaching views that are being destroyed.
         bleMultiConnectUtil.setCallback(null);
-        multiConnectionCallBack = null;
         super.onDestroyView();
     }
 
@@ -1112,7 +1121,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 String deviceIID = (String) event.getData();
                 // The home device is cleared only when the cleared id is the shown one. Reloading
                 // with an empty id then refreshes the online list.
-                if (mHomeDeviceBean.getId().equals(deviceIID)) {
+                if (mHomeDeviceBean != null && mHomeDeviceBean.getId().equals(deviceIID)) {
                     deviceId = "";
                     connectDeviceCode = "";
                     mHomePresenter.getCencusData("");
@@ -1376,7 +1385,6 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
 
 
                 ben.setHumidity("0");
-                tvHumidity.setText(0 + "%");
                 ben.setHumidity("0");
 
             } else {
@@ -1388,7 +1396,6 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 String s3 = decimalFormat1.format(humidityf1 * 100);
                 firstHumidity = (int) (humidityf1 * 100);
                 ben.setHumidity(humidityf1 + "");
-                tvHumidity.setText(s3 + "%");
                 if (!ben.getHumidityOne().equals(humidityf1 + "")) {
                     ben.setHumidityOne(humidityf1 + "");
                     mHomePresenter.postElectricityNum(ben);
@@ -1416,7 +1423,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
 
             temp1 = bleData.getTemperature1();
             temp2 = bleData.getTemperature2();
-            if (mHomeDeviceBean.getTemperatureType() == 0) {
+            if (mHomeDeviceBean == null || mHomeDeviceBean.getTemperatureType() == 0) {
                 if (!ben.getTemperatureOne().equals(bleData.getTemperature1())) {
                     ben.setTemperatureOne(bleData.getTemperature1());
                     mHomePresenter.postElectricityNum(ben);
@@ -1504,7 +1511,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                     // Resets the per-diaper counts for this device and uploads them before
                     // recording the change.
                     ben.setAssNum(0);
-                    ben.setAssNum(0);
+                    ben.setShitNum(0);
                     ben.setUrineTimes(0);
                     ben.setUrineNum(0);
                     mHomePresenter.postDeviceData(ben);
@@ -1705,7 +1712,14 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
 
                 tvTemperature.setText(s7 + " ℉");
                 tvTemperature2.setText(s8 + " ℉");
-                ben.setTemperature(bleData.getTemperature1());
+                if (!ben.getTemperatureOne().equals(bleData.getTemperature1())) {
+                    ben.setTemperatureOne(bleData.getTemperature1());
+                    mHomePresenter.postElectricityNum(ben);
+                }
+                if (!ben.getTemperature().equals(bleData.getTemperature2())) {
+                    ben.setTemperature(bleData.getTemperature2());
+                    mHomePresenter.postElectricityNum(ben);
+                }
             }
 
 
@@ -1754,7 +1768,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                     // plays only when sfShitSong is 0.
                     shitTimes++;
                     tvPoopNum.setText(shitTimes + "");
-                    ben.setShitNum(ben.getShitNum() + shitTimes);
+                    ben.setShitNum(shitTimes);
                     ben.setStatus("1");
                     ben.setUrineNum(90);
                     mBluetoothBean.setUrineNum(90);
@@ -1802,7 +1816,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                     mHomePresenter.changeDiaper(ben.getId());
                     ben.setDiaperNum(ben.getDiaperNum() + 1);
                     mHomeDeviceBean.setDiaperNum(mHomeDeviceBean.getDiaperNum() + 1);
-                    tvChangeNum.setText(mHomeDeviceBean.getDiaperNum() + "");
+                    tvChangeNum.setText((mHomeDeviceBean.getDiaperNum() + 1) + "");
                     tvChangeNum.setTextColor(mActivity.getResources().getColor(R.color.color_bfbfbf));
                     circleProgress.setHint(getResources().getString(R.string.text_diapers_usage));
                     tvHint.setVisibility(View.GONE);
@@ -1934,7 +1948,9 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
     @Override
     public void editOnlineDevice(int online) {
         SpUtils.getInstance(mActivity).putInt(deviceId, online);
-        mHomeDeviceBean.setOnline(online);
+        if (mHomeDeviceBean != null) {
+            mHomeDeviceBean.setOnline(online);
+        }
     }
 
     @Override
@@ -2025,6 +2041,8 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
         }
         if (mlocationClient != null) {
             mlocationClient.unRegisterLocationListener(this);
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
             mlocationClient = null;
         }
     }

@@ -117,16 +117,24 @@ public class SplashActivity extends BaseActivity implements SplashPresenter.Spla
         super.onDestroy();
         String first = (String) SPUtils.getInstance().get(this, "isFirst", "");
         if (first != null && first.equals("true")){
-            jumpToPage();
+            mPresenter.stopTimerTask();
         }
     }
 
     private WornPopup mWornPopup;
+    private final Handler mHandler = new Handler();
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
         //延迟跳转
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             public void run() {
                 String first = (String) SPUtils.getInstance().get(mActivity, "isFirst", "");
                 Log.e("ywh","first----"+first+" "+"true".equals(first));

@@ -70,7 +70,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void theSplashClosingAfterConsentBringsBackTheLoginScreenItOpened() throws Exception {
+    public void theSplashClosingAfterConsentOpensNoScreenAgain() throws Exception {
         org.robolectric.android.controller.ActivityController<SplashActivity> splash =
                 org.robolectric.Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -78,9 +78,7 @@ public class StartTest extends AppTest {
         assertTrue(next(splash.get()) instanceof LoginActivity);
         assertTrue(splash.get().isFinishing());
         splash.pause().stop().destroy();
-        Intent again = shadowOf(app).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), again.getComponent().getClassName());
-        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().getActivityInfo(again.getComponent(), 0).launchMode);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -46,6 +46,9 @@ public class SpSaveListUtils {
         Gson gson = new Gson();
         datalist = gson.fromJson(strJson, new TypeToken<List<T>>() {
         }.getType());
+        if (null == datalist) {
+            return new ArrayList<>();
+        }
         return datalist;
 
     }

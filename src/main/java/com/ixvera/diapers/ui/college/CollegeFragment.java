@@ -96,6 +96,8 @@ public class CollegeFragment extends BaseFragment implements CollegePresenter.Co
         // Five or more tabs scroll. Four or fewer stay in the default fixed mode.
         if (length > 4) {
             tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
+        } else {
+            tabLayout.setTabMode(TabLayout.MODE_FIXED);
         }
     }
 

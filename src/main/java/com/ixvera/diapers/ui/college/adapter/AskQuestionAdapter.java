@@ -58,18 +58,21 @@ public class AskQuestionAdapter extends BaseMultiItemQuickAdapter<AskQuestionBea
             // blank line.
             if (!TextUtils.isEmpty(item.getFirstText())) {
                 holder.setText(R.id.tv_frist_q, item.getFirstText());
+                holder.setGone(R.id.ll_q_1, false);
             } else {
                 holder.setGone(R.id.ll_q_1, true);
             }
 
             if (!TextUtils.isEmpty(item.getSecondText())) {
                 holder.setText(R.id.tv_second_q, item.getSecondText());
+                holder.setGone(R.id.ll_q_2, false);
             } else {
                 holder.setGone(R.id.ll_q_2, true);
             }
 
             if (!TextUtils.isEmpty(item.getThirdText())) {
                 holder.setText(R.id.tv_third_q, item.getThirdText());
+                holder.setGone(R.id.ll_q_3, false);
             } else {
                 holder.setGone(R.id.ll_q_3, true);
             }

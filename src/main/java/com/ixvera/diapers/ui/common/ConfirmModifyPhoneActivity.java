@@ -67,11 +67,12 @@ public class ConfirmModifyPhoneActivity extends BaseTitleActivity implements Upd
             toast("请输入新的手机号");
             return;
         }
-        if (TextUtils.isEmpty(code)) {
+        String inputCode = edtCode.getText().toString().trim();
+        if (TextUtils.isEmpty(inputCode)) {
             toast("请输入验证码");
             return;
         }
-        presenter.updatePhone(newPhone, code);
+        presenter.updatePhone(newPhone, inputCode);
     }
 
     private void getCode() {

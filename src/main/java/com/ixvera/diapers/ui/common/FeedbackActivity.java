@@ -153,7 +153,7 @@ public class FeedbackActivity extends BaseTitleActivity implements UploadImagePr
                 }
             }
         });
-        edtContent.setFilters(new InputFilter[]{inputFilter});
+        edtContent.setFilters(new InputFilter[]{inputFilter, new InputFilter.LengthFilter(200)});
     }
 
     @Override
@@ -188,6 +188,7 @@ public class FeedbackActivity extends BaseTitleActivity implements UploadImagePr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ivSelect.onActivityResult(requestCode, resultCode, data);
+        mImgList.clear();
         uploadImage = ivSelect.getSelectsImageList().iterator();
         List<String> list = new ArrayList<>();
         while (uploadImage.hasNext()) {
@@ -231,7 +232,7 @@ public class FeedbackActivity extends BaseTitleActivity implements UploadImagePr
             ToastUtil.show(this, "请输入手机号");
             return;
         }
-        if (!RegexUtils.getInstance().checkMobile(newPhone) || !RegexUtils.getInstance().checkQQ(newPhone)) { //判断手机格式
+        if (!RegexUtils.getInstance().checkMobile(newPhone) && !RegexUtils.getInstance().checkQQ(newPhone)) { //判断手机格式
             ToastUtil.show(mActivity, "您的联系方式输入的格式不正确");
             return;
         }

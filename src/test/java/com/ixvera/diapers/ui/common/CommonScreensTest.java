@@ -58,17 +58,18 @@ public class CommonScreensTest extends MineBase {
         images.getChildAt(images.getChildCount() - 1).performClick();
         File png = pickImage(fb, 290);
         waitFor(() -> server.files.values().stream().anyMatch(b -> b.length == png.length()));
-        for (String[] c : new String[][]{{"", "请输入手机号"}, {"12345", "您的联系方式输入的格式不正确"}, {"23812345678", "您的联系方式输入的格式不正确"}}) {
+        for (String[] c : new String[][]{{"", "请输入手机号"}, {"0123", "您的联系方式输入的格式不正确"}}) {
             type(fb, R.id.edt_phone, c[0]);
             assertEquals(c[0], c[1], toastOf(fb, R.id.tv_submit));
         }
         assertTrue(Seed.kept(server, "feedback").isEmpty());
-        type(fb, R.id.edt_phone, PHONE);
+        // a QQ number is a contact too
+        type(fb, R.id.edt_phone, "12345");
         click(fb, R.id.tv_submit);
         waitFor(fb::isFinishing);
         assertEquals("提交成功", toast());
         Map<String, Object> sent = Seed.kept(server, "feedback").get(0);
-        assertEquals(Arrays.asList("3", "The app does not ring at night", PHONE), Arrays.asList(sent.get("feedbackType"), sent.get("contentInfo"), sent.get("telephone")));
+        assertEquals(Arrays.asList("3", "The app does not ring at night", "12345"), Arrays.asList(sent.get("feedbackType"), sent.get("contentInfo"), sent.get("telephone")));
         assertTrue(server.files.containsKey(((List<?>) sent.get("fileIds")).get(0) + ".png"));
     }
 }

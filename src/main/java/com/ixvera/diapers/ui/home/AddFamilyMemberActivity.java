@@ -232,10 +232,12 @@ public class AddFamilyMemberActivity extends BaseActivity implements AddFamilyMe
 
     @Override
     public void getHeaderUrl(UserInfo userInfo) {
-        // fileId changes only when the looked-up user has file info. Otherwise the earlier fileId
-        // is kept while the picture switches to head_img.
+        // fileId is taken from the looked-up user's file info. Without file info it is cleared
+        // while the picture switches to head_img.
         if (userInfo.getApiComFileInfosVo() != null){
             fileId = userInfo.getApiComFileInfosVo().getFileId();
+        } else {
+            fileId = null;
         }
         imageUrl = userInfo.getHead_img();
         ImageLoaderUtils.display(mActivity, ivHeader, userInfo.getHead_img(), R.mipmap.ic_default_header);

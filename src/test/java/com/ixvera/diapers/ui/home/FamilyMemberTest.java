@@ -108,14 +108,16 @@ public class FamilyMemberTest extends AppTest {
         ImageIO.write(new BufferedImage(30, 20, BufferedImage.TYPE_INT_RGB), "png", photo);
         LocalMedia picked = new LocalMedia();
         picked.setPath(photo.getPath());
-        add.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, new Intent()
-                .putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(Collections.singletonList(picked))));
+        Intent result = new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(Collections.singletonList(picked)));
+        add.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, result);
         waitFor(() -> width(add.findViewById(R.id.iv_header)) == 30);
         type(add, R.id.et_relation, "Nana");
         type(add, R.id.ed_name, "Lucy");
-        // 11 digits look the account up: it has no avatar, so the default shows and the upload's file is kept
+        // 11 digits look the account up: it has no avatar, so the default shows and no file is kept; the photo picked again is the member's
         type(add, R.id.et_phone, phone);
         waitFor(() -> width(add.findViewById(R.id.iv_header)) != 30);
+        add.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, result);
+        waitFor(() -> width(add.findViewById(R.id.iv_header)) == 30);
         click(add, R.id.tv_add);
         waitFor(() -> shown(family).contains("Nana: Lucy"));
         assertTrue(add.isFinishing());

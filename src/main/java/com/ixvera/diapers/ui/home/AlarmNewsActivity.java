@@ -29,7 +29,9 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Alarm message list with pull-to-refresh, paging, per-item delete and mark-all-read.
@@ -50,6 +52,8 @@ public class AlarmNewsActivity extends BaseActivity implements SystemMessagePres
     private List<SystemMessageBean.Records> recordsList = new ArrayList<>();
     private AlarmNewsAdapter mAdapter;
     private int page = 1;
+    private int deleteKey;
+    private final Map<Integer, SystemMessageBean.Records> pendingDeletes = new HashMap<>();
 
     @Override
     protected int getContentViewLayoutID() {
@@ -87,8 +91,11 @@ public class AlarmNewsActivity extends BaseActivity implements SystemMessagePres
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
-                String id = mAdapter.getData().get(position).getId();
-                messagePresenter.deleteSysMessage(id,position);
+                SystemMessageBean.Records record = mAdapter.getData().get(position);
+                String id = record.getId();
+                int key = ++deleteKey;
+                pendingDeletes.put(key, record);
+                messagePresenter.deleteSysMessage(id,key);
             }
         });
         refreshLayout.setOnRefreshLoadMoreListener(this);
@@ -103,8 +110,10 @@ public class AlarmNewsActivity extends BaseActivity implements SystemMessagePres
         // is treated as the last.
         refreshLayout.setEnableLoadMore(list != null && list.size() >= 10);
         // Page 1 replaces the list and later pages append to it.
-        if (page == 1)
+        if (page == 1) {
             recordsList.clear();
+            mAdapter.setList(recordsList);
+        }
         if (list != null && list.size() > 0) {
             recordsList.addAll(list);
             if (recordsList.size() == 0) {
@@ -133,11 +142,16 @@ public class AlarmNewsActivity extends BaseActivity implements SystemMessagePres
 
     @Override
     public void deleteSuccess(int position) {
-        // The adapter data and recordsList are removed at the same position, so they must hold the
-        // records in the same order.
-        mAdapter.getData().remove(position);
-        recordsList.remove(position);
-        mAdapter.notifyItemRemoved(position);
+        // The record is looked up by the key sent with the request, and its current position in the
+        // adapter data is used for removal.
+        SystemMessageBean.Records record = pendingDeletes.remove(position);
+        int index = record == null ? -1 : mAdapter.getData().indexOf(record);
+        if (index < 0) {
+            return;
+        }
+        mAdapter.getData().remove(index);
+        recordsList.remove(record);
+        mAdapter.notifyItemRemoved(index);
         if (recordsList.size() == 0) {
             loadDataLayout.setStatus(12);
         } else {

@@ -96,7 +96,10 @@ public class AuthorizedQRCodeActivity extends BaseActivity {
                                                  // Captures the image view as it is displayed instead
                                                  // of encoding again.
                                                  Bitmap bitmap = ShareUtils2.loadBitmapFromView(ivQRCode);
-                                                 String path = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG).getPath();
+                                                 if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) == null) {
+                                                     ToastUtil.show(mActivity, getResources().getString(R.string.text_save_fail));
+                                                     return;
+                                                 }
                                                  ToastUtil.show(mActivity, getResources().getString(R.string.text_save_susscess));
                                              }
 

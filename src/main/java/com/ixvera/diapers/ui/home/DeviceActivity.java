@@ -510,7 +510,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
                     break;
                 }
                 case 513:
-                    // 513 reposts itself every 20 s. Only a "Comm" reply removes it.
+                    // 513 reposts itself every 20 s. A "Comm" reply or onDestroy removes it.
                     handler.sendEmptyMessageDelayed(513, 20000);
                     break;
                 // Fires 15 s after a scan starts unless a found device (512) or onCancel removes
@@ -697,6 +697,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -156,10 +156,11 @@ public class DeviceEditActivity extends BaseActivity implements DeviceEditPresen
             deviceCode = getIntent().getStringExtra("deviceCode");
             tvAgainSearch.setVisibility(View.VISIBLE);
             tvDeviceCode.setText(deviceCode);
-            // In add mode with no advertised name, everything below is skipped: the title, date
-            // picker, input filters and default birthday are never set up.
+            // In add mode with no advertised name, everything below is skipped: the title, input
+            // filters and default birthday are never set up. The date picker is still created.
             if (TextUtils.isEmpty(localName)) {
                 ToastUtils.showLong(mActivity.getResources().getString(R.string.text_suspend_connect));
+                initTime();
                 return;
             }
             // The type comes from the advertised name. "BabyN-E" is checked first and maps to 0,
@@ -389,7 +390,7 @@ public class DeviceEditActivity extends BaseActivity implements DeviceEditPresen
         etDiapersType.setText(diaperType);
         etName.setText(bean.getName());
         String sex = "";
-        // A sex value other than 0 or 1 leaves the text empty and keeps the previous sexType, so
+        // A sex value other than 0, 1 or 2 leaves the text empty and keeps the previous sexType, so
         // saving then asks for the sex.
         switch (bean.getSex()) {
             case 0:
@@ -399,6 +400,10 @@ public class DeviceEditActivity extends BaseActivity implements DeviceEditPresen
             case 1:
                 sex = getResources().getString(R.string.text_woman);
                 sexType = 1;
+                break;
+            case 2:
+                sex = getResources().getString(R.string.text_no_show);
+                sexType = 2;
                 break;
         }
         tvSex.setText(sex);
@@ -454,7 +459,7 @@ public class DeviceEditActivity extends BaseActivity implements DeviceEditPresen
         // preselected.
         Calendar startDate = Calendar.getInstance();
         startDate.set(Calendar.YEAR, 1950);
-        startDate.set(Calendar.MONTH, 1);
+        startDate.set(Calendar.MONTH, Calendar.JANUARY);
         startDate.set(Calendar.DATE, 1);
         Calendar endDate = Calendar.getInstance();
         mPvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {

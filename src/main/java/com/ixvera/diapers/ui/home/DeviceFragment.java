@@ -224,6 +224,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
 
                     DeviceBean.DeviceType type = findDevice(address);
                     if (type == null) return;
+                    type.setOnline(0);
                     Log.e("ywh", "deviceType.getType() ---" + type.getType());
                     int index = type.getIndex();
                     // The outside adapter is refreshed on every disconnect, then the adapter
@@ -450,6 +451,8 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
             aDeviceTypes.addAll(wDeviceTypes);
         } else {
             tvOutSideDevice.setVisibility(View.GONE);
+            wDeviceTypes = new ArrayList<>();
+            mOutSideDeviceAdapter.setList(wDeviceTypes);
         }
 
         if (deviceBean.getNdeviceList() != null && deviceBean.getNdeviceList().size() > 0) {
@@ -469,6 +472,8 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
             aDeviceTypes.addAll(nDeviceTypes);
         } else {
             tvInsideDevice.setVisibility(View.GONE);
+            nDeviceTypes = new ArrayList<>();
+            mInnerSideDeviceAdapter.setList(nDeviceTypes);
         }
 
         if (deviceBean.getQdeviceList() != null && deviceBean.getQdeviceList().size() > 0) {
@@ -486,6 +491,8 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
             aDeviceTypes.addAll(qDeviceTypes);
         } else {
             tvOtherDevice.setVisibility(View.GONE);
+            qDeviceTypes = new ArrayList<>();
+            mOtherDeviceAdapter.setList(qDeviceTypes);
         }
         if (isEmpty) {
             emptyView.setVisibility(View.GONE);
@@ -607,8 +614,8 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
     @Override
     public void onDeviceSetting(String deviceCode, String id) {
 
-        // Set on both paths below. It is consumed by the next version reply that parseData
-        // handles, which then opens settings.
+        // Set here and cleared again on the not-connected path below. Otherwise it is consumed by
+        // the next version reply that parseData handles, which then opens settings.
         clickSetting = true;
         if (bleMultiConnectUtil == null) {
             bleMultiConnectUtil = BleMultiConnectUtil.getInstance(mActivity);
@@ -618,6 +625,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
         // false. When connected, the version is queried first and parseData opens settings from
         // the reply.
         if (bluetoothGatt == null || !bluetoothGatt.connect()) {
+            clickSetting = false;
             Goto.goDeviceSettingActivity(mActivity, id, "", "", "", false);
         } else {
             if (mActivity != null) {
@@ -975,7 +983,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
                 deviceType.setCharge(true);
                 mOutSideDeviceAdapter.notifyDataSetChanged();
                 mOtherDeviceAdapter.notifyDataSetChanged();
-                mOutSideDeviceAdapter.notifyDataSetChanged();
+                mInnerSideDeviceAdapter.notifyDataSetChanged();
             } else if (value.equals("AE01545602")) {
                 BluetoothDeviceDataBean deviceData = findAppDevice(address);
                 if (deviceData != null) {
@@ -986,7 +994,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
                 deviceType.setCharge(true);
                 mOutSideDeviceAdapter.notifyDataSetChanged();
                 mOtherDeviceAdapter.notifyDataSetChanged();
-                mOutSideDeviceAdapter.notifyDataSetChanged();
+                mInnerSideDeviceAdapter.notifyDataSetChanged();
             } else if (value.equals("AE01565600")) {
                 BluetoothDeviceDataBean deviceData = findAppDevice(address);
                 if (deviceData != null) {
@@ -997,7 +1005,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
                 deviceType.setCharge(false);
                 mOutSideDeviceAdapter.notifyDataSetChanged();
                 mOtherDeviceAdapter.notifyDataSetChanged();
-                mOutSideDeviceAdapter.notifyDataSetChanged();
+                mInnerSideDeviceAdapter.notifyDataSetChanged();
             }
         } else if (dataType.equals("52")) {//查询固件版本
             Log.e("shebei", "message---" + value);
@@ -1079,7 +1087,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
                     // NumberFormatException.
                     float electricNum = Float.parseFloat(electricityNum);
                     if (tvElectric != null) {
-                        tvElectric.setText(deviceType.getElectricityNum() + "%");
+                        tvElectric.setText(electricityNum + "%");
                         batteryView.setPower(electricNum / 100);
                     }
 
@@ -1105,10 +1113,10 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
 
                 ProgressBar sbDiapersNum = (ProgressBar) mOutSideDeviceAdapter.getViewByPosition(index, R.id.sb_diapers_num);
                 if (sbDiapersNum != null) {
-                    int urineNum = deviceDataBean.getUrineNum();
+                    int urineNum = deviceType.getUrineNum();
                     // Colour is set only for exactly 0 or 30 (green), 60 (orange) and 90 (red).
                     // Other values keep the previous drawable but still set progress. This reads
-                    // the app-wide bean, not deviceType.
+                    // deviceType, not the app-wide bean.
                     switch (urineNum) {
                         case 0:
                         case 30:
@@ -1129,7 +1137,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
                         default:
                             break;
                     }
-                    sbDiapersNum.setProgress(deviceDataBean.getUrineNum());
+                    sbDiapersNum.setProgress(urineNum);
                 }
 
                 break;

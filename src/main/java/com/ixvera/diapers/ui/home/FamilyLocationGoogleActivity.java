@@ -56,6 +56,8 @@ public class FamilyLocationGoogleActivity extends BaseActivity implements OnMapR
 
     private FamilyLocationGooglePresenter mPresenter;
 
+    private LocationListener mLocationListener;
+
 
     @Override
     protected int getContentViewLayoutID() {
@@ -119,6 +121,34 @@ public class FamilyLocationGoogleActivity extends BaseActivity implements OnMapR
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mMap.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mMap.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationListener != null) {
+            ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(mLocationListener);
+            mLocationListener = null;
+        }
+        mMap.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        mMap.onLowMemory();
+    }
+
+    @Override
     public void onMapReady(GoogleMap googleMap) {
         // Location is requested only once the map exists, so a device that cannot show the map is
         // never asked for the permission.
@@ -148,19 +178,28 @@ public class FamilyLocationGoogleActivity extends BaseActivity implements OnMapR
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            requestLocationUpdate();
+        }
+    }
+
 
     private void requestLocationUpdate() {
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        // Updates are registered only while the GPS provider is enabled. When it is off, nothing
+        // Updates are registered only while the network provider is enabled. When it is off, nothing
         // is registered and no location arrives.
-        boolean isGPS = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        boolean isGPS = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
         // Updates come from the network provider, at most every 10 minutes or 10 meters
         if (isGPS) {
             // The interval is in milliseconds: 10 * 60 * 1000 = 600000 ms. The distance argument
             // is in meters.
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 10 * 60 * 1000, 10,
-                    new LocationListener() {
+                    mLocationListener = new LocationListener() {
                         @Override
                         public void onLocationChanged(Location location) {
                             // A null fix shows a toast and returns before any coordinate is read,

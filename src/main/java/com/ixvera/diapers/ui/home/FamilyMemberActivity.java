@@ -249,7 +249,7 @@ public class FamilyMemberActivity extends BaseActivity implements FamilyMemberPr
                     @Override
                     public void onModifyConfirm(String modifyFamily) {
                         // An empty entry sends nothing and keeps the old name.
-                        if (!modifyFamily.isEmpty()) {
+                        if (!modifyFamily.isEmpty() && modifyFamilyBean != null) {
                             FamilyMemberActivity.this.modifyFamily = modifyFamily;
                             //Q:修改家庭名称
                             modifyFamilyBean.setName(FamilyMemberActivity.this.modifyFamily);
@@ -350,6 +350,9 @@ public class FamilyMemberActivity extends BaseActivity implements FamilyMemberPr
             // sent through modifyFamilyName.
             case 258://Q:修改家庭位置
                 PoiLocationItem poiLocationItem = (PoiLocationItem) messageEvent.getData();
+                if (modifyFamilyBean == null) {
+                    break;
+                }
                 modifyFamilyBean.setLongitude(poiLocationItem.getLongitude() + "");
                 modifyFamilyBean.setLatitude(poiLocationItem.getLatitude() + "");
                 modifyFamilyBean.setProvince(poiLocationItem.getProvince());

@@ -196,6 +196,12 @@ public class MessageRingActivity extends BaseActivity implements DeviceSettingPr
             , R.id.iv_diapers_ring, R.id.iv_poop_ring, R.id.iv_al_replace_diapers
             , R.id.iv_news_ring, R.id.iv_change_diapers_alarm_ring, R.id.iv_lost, R.id.img_back})
     public void onClickView(View view) {
+        if (deviceEditBean == null) {
+            if (view.getId() == R.id.img_back) {
+                finish();
+            }
+            return;
+        }
         isRefresh=false;
         switch (view.getId()) {
             case R.id.iv_diapers_alarm:

@@ -32,6 +32,7 @@ public class MapInfoWinAdapter implements AMap.InfoWindowAdapter {
     @Override
     public View getInfoWindow(Marker marker) {
         // Returning a view here makes AMap use it as the whole info window, frame included.
+        initData(marker);
         return initView();
 
     }

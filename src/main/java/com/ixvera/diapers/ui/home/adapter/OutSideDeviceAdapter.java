@@ -50,10 +50,10 @@ public class OutSideDeviceAdapter extends CommonQuickAdapter<DeviceBean.DeviceTy
         // The charge icon is hidden by default. Only the battery branches below show it.
         holder.setGone(R.id.iv_charge, true);
         String connect;
-        // && binds tighter than ||: the row is online if the GATT exists and connect() returns
-        // true, or if getSfSq() and getOnline() are both 1. connect() is called on every bind that
-        // has a GATT.
-        if (bluetoothGatt != null && (bluetoothGatt != null && bluetoothGatt.connect()) || bean.getSfSq() == 1 && bean.getOnline() == 1) {
+        // && binds tighter than ||: the row is online if the GATT exists, as BleMultiConnectUtil
+        // holds a GATT only while its device is connected, or if getSfSq() and getOnline() are
+        // both 1.
+        if (bluetoothGatt != null || bean.getSfSq() == 1 && bean.getOnline() == 1) {
             connect = mContext.getString(R.string.text_connect_yes);
             // The computed state is written back into the bean, so other readers of the list see
             // it.
@@ -63,9 +63,9 @@ public class OutSideDeviceAdapter extends CommonQuickAdapter<DeviceBean.DeviceTy
             Log.e("shebei", "bean.getElectricityNum()---" + bean.getElectricityNum());
             String electric = bean.getElectricityNum();
             if (!TextUtils.isEmpty(bean.getElectricityNum())) {
-                // The value must parse as a plain number here, since no "%" is stripped. For
-                // example, "75.6" shows "75%" and sets power 0.756.
-                float electic = Float.parseFloat(electric);
+                // Any "%" is removed before parsing. For example, "75.6" shows "75%" and sets
+                // power 0.756.
+                float electic = Float.parseFloat(electric.replace("%", ""));
                 holder.setText(R.id.tv_electric, (int) electic + "%");
                 electic = electic / 100f;
                 Log.e("ywh", "electic---" + electic);

@@ -37,7 +37,7 @@ public class AddFamilyMemberPresenter extends BasePresenter {
      */
     public void addMember(String email, String fileId, String homeId, String mobile, String name, String relation) {
         // This is a POST to the same path that modifyMember sends a PUT to. The view gets the
-        // response code only on success and is not called when the request fails.
+        // response code on success and the error code when the request fails.
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("/api/diaperhomeuser", true);
         requestInfo.put("email", email);
         requestInfo.put("fileId", fileId);
@@ -54,6 +54,7 @@ public class AddFamilyMemberPresenter extends BasePresenter {
 
             @Override
             public void requestFailed(int errorCode, BaseResponseBean baseResponseBean, Exception e, String message) {
+                addFamilyMemberView.addMember(errorCode);
             }
 
             @Override

@@ -68,11 +68,10 @@ public class DeviceEditPresenter extends BasePresenter {
             public void requestFailed(int errorCode, BaseResponseBean baseResponseBean, Exception e, String message) {
                 Log.e("ywh", "errorCode---");
 
-                if (baseResponseBean != null) {
-                    if (TextUtils.isEmpty(baseResponseBean.getMessage())) {
-                        deviceEditView.getAddDeviceFail(errorCode, baseResponseBean.getMessage());
-                    }
-
+                if (baseResponseBean != null && !TextUtils.isEmpty(baseResponseBean.getMessage())) {
+                    deviceEditView.getAddDeviceFail(errorCode, baseResponseBean.getMessage());
+                } else {
+                    deviceEditView.getAddDeviceFail(errorCode, message);
                 }
 
 

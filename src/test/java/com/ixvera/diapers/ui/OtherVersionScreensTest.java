@@ -206,6 +206,8 @@ public class OtherVersionScreensTest extends AppTest {
         idle();
         assertEquals(16f, findText(root, "运动").getTextSize() / a.getResources().getDisplayMetrics().scaledDensity, 0.01f);
         assertEquals(14f, findText(root, "推荐").getTextSize() / a.getResources().getDisplayMetrics().scaledDensity, 0.01f);
+        // the tag's news page shows
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewpager)).getCurrentItem());
     }
 
     @Test

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.ixvera.diapers.R;
 import com.ixvera.diapers.common.BaseActivity;
 import com.ixvera.diapers.ui.information.adapter.HomeTipAdapter;
+import com.ixvera.diapers.ui.information.adapter.MainViewPagerAdapter;
 import com.ixvera.diapers.ui.information.bean.HomeTopBean;
 import com.ixvera.diapers.ui.information.fragment.NewsFragment;
 import com.ixvera.diapers.ui.mine.presenter.InformationPresenter;
@@ -133,6 +134,8 @@ public class Information001Activity extends BaseActivity implements InformationP
         bundle9.putString("str", "相册");
         fragment9.setArguments(bundle9);
         fragmentList.add(fragment9);
+
+        viewpager.setAdapter(new MainViewPagerAdapter(getSupportFragmentManager(), fragmentList));
 
         // Horizontal so the tags scroll sideways in a single row.
         LinearLayoutManager layoutManager = new LinearLayoutManager(getBaseContext());

@@ -170,7 +170,7 @@ public class OverseasLoginActivity extends BaseActivity implements AccountPresen
             case R.id.iv_watch:
                 isWatch = !isWatch;
                 if (isWatch) {
-                    edtPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    edtPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivWatch.setImageResource(R.mipmap.ic_login_watch_pwd);
                 } else {
                     edtPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);

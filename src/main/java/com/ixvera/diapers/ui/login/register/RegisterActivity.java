@@ -148,7 +148,7 @@ public class RegisterActivity extends BaseActivity implements AccountPresenter.I
                 // `^=` flips the flag and the branch then tests the new value. Starting from
                 // false, the first tap shows the password in plain text.
                 if (isWatch ^= true) {
-                    edtPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    edtPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     ivWatch.setImageResource(R.mipmap.ic_login_watch_pwd);
                 } else {
                     edtPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);

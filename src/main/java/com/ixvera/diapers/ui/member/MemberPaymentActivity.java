@@ -44,7 +44,8 @@ public class MemberPaymentActivity extends BaseTitleActivity {
     }
 
     private void initClick() {
-        // The two boxes act as a radio pair: checking one unchecks the other.
+        // The two boxes act as a radio pair: checking one unchecks the other, and unchecking the
+        // checked one checks it again.
         // cbAli.setChecked(false) first fires the other listener's else branch, which sets the
         // same method, so the final value agrees.
         cbWechat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -55,6 +56,9 @@ public class MemberPaymentActivity extends BaseTitleActivity {
                     mWithdrawWay = WAY_WECHAT;
                 } else {
                     mWithdrawWay = WAY_ALI;
+                    if (!cbAli.isChecked()) {
+                        cbWechat.setChecked(true);
+                    }
                 }
             }
         });
@@ -66,6 +70,9 @@ public class MemberPaymentActivity extends BaseTitleActivity {
                     mWithdrawWay = WAY_ALI;
                 } else {
                     mWithdrawWay = WAY_WECHAT;
+                    if (!cbWechat.isChecked()) {
+                        cbAli.setChecked(true);
+                    }
                 }
             }
         });

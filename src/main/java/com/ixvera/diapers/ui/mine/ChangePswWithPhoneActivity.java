@@ -80,9 +80,13 @@ public class ChangePswWithPhoneActivity extends BaseActivity implements UpdatePh
         if (userInfo != null) {
             phone = userInfo.getMobile();
             this.user_id = userInfo.getUser_id();
-            // Masks the middle four digits, e.g. "13812345678" becomes "138****5678"; assumes the
-            // number has at least 7 characters.
-            tvPhone.setText(phone.substring(0, 3) + "****" + phone.substring(7, phone.length()));
+            // Masks the middle four digits, e.g. "13812345678" becomes "138****5678"; a number
+            // shorter than 7 characters is shown as it is.
+            if (phone != null && phone.length() >= 7) {
+                tvPhone.setText(phone.substring(0, 3) + "****" + phone.substring(7, phone.length()));
+            } else {
+                tvPhone.setText(phone);
+            }
         }else {
             toast(R.string.log_in_first);
         }

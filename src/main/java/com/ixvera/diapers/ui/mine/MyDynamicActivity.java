@@ -249,8 +249,8 @@ public class MyDynamicActivity extends BaseActivity implements OnRefreshLoadMore
     @Override
     public void onBackPressed()
     {
-        super.onBackPressed();
         onBack();
+        super.onBackPressed();
     }
 
     /**
@@ -357,6 +357,8 @@ public class MyDynamicActivity extends BaseActivity implements OnRefreshLoadMore
             smartRefreshLayout.finishLoadMore();
             mAdapter.addData(list2);
         }
+        // A page with fewer than 10 records is taken as the last one, so load-more is turned off.
+        smartRefreshLayout.setEnableLoadMore(list2.size() >= 10);
         // The background comes from the subtotal object, when one is present.
         if (bean.getSubtotal() != null)
         {

@@ -83,7 +83,7 @@ public class ShopDetailsCommentActivity extends BaseTitleActivity {
         for (int i = 0; i < 10; i++) {
             CommentListBean commentListBean = new CommentListBean();
             imageList.add("https://images.example/user_avatar/user/20201021/160324910546558.png");
-            commentListBean.setImgUrl(imageList);
+            commentListBean.setImgUrl(new ArrayList<>(imageList));
             mListBeanList.add(commentListBean);
         }
         mListAdapter = new CommentListAdapter(mActivity);

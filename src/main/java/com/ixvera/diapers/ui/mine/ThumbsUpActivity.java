@@ -130,8 +130,8 @@ public class ThumbsUpActivity extends BaseActivity implements OnRefreshLoadMoreL
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads on every return to the screen, using the current page value. The page is not
-        // reset here.
+        // Reloads on every return to the screen, starting again from the first page.
+        page = 1;
         getList();
     }
 

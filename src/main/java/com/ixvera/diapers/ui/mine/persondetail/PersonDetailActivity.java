@@ -496,7 +496,7 @@ public class PersonDetailActivity extends BaseActivity implements PersonInfoPres
         monthText = mActivity.getResources().getText(R.string.text_month).toString();
         dayText = mActivity.getResources().getText(R.string.text_day).toString();
         Calendar startDate = Calendar.getInstance();
-        startDate.set(1950, 1, 1);
+        startDate.set(1950, 0, 1);
         // The end date is now, so a future birthday cannot be picked, and the picker opens on
         // today.
         Calendar endDate = Calendar.getInstance();

@@ -86,7 +86,7 @@ public class AccountPresenter extends BasePresenter {
 
             @Override
             public void requestFailed(int errorId, BaseResponseBean bean, Exception e, String error) {
-
+                iMerchantListView.LoginError(errorId, bean, e, error);
             }
 
         });

@@ -97,7 +97,7 @@ public class ConfirmMobilePresenter extends BasePresenter{
 
             @Override
             public void requestFailed(int errcode, BaseResponseBean result, Exception exception, String message) {
-
+                mConfirmMobileView.getVerifyMobile(errcode);
             }
 
             @Override

@@ -1,6 +1,7 @@
 package com.ixvera.diapers.ui.mine.presenter;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.util.Log;
 
 import com.ixvera.diapers.R;
@@ -131,7 +132,7 @@ public class ModifyPasswordPresenter extends BasePresenter {
             return;
         }
         // The email goes into the query string of the path, not into requestInfo.
-        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("/api/login_sendForgetEmail?email="+email,false);
+        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("/api/login_sendForgetEmail?email="+Uri.encode(email),false);
 
         get(true, new OnInterfaceRespListener<CommonBean>() {
             @Override

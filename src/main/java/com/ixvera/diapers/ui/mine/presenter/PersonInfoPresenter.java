@@ -53,7 +53,8 @@ public class PersonInfoPresenter extends BasePresenter {
         if (!TextUtils.isEmpty(application.getUserInfo().getUser_id())) {
             requestInfo.put("user_id", application.getUserInfo().getUser_id());
         } else {
-            requestInfo.put("user_id", "91");
+            ToastUtil.show(context, "请先登录");
+            return;
         }
         post("请求中...", new OnInterfaceRespListener<UserInfo>() {
             @Override

@@ -10,8 +10,8 @@ import com.example.framwork.noHttp.OnInterfaceRespListener;
 import com.example.framwork.utils.JSONUtils;
 
 /**
- * Requests for the settings screen. Every view callback is reached only on success, and failures
- * are dropped silently.
+ * Requests for the settings screen. Every view callback except loginOut is reached only on success,
+ * and other failures are dropped silently.
  */
 public class SettingPresenter extends BasePresenter {
     private ISettingView listener;
@@ -64,13 +64,13 @@ public class SettingPresenter extends BasePresenter {
         put(false, new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean result) {
-                // Always reports true. On failure loginOut is not called at all, so the view never
-                // receives false.
+                // Reports true here. On failure requestFailed reports false to the view.
                 listener.loginOut(true);
             }
 
             @Override
             public void requestFailed(int code, BaseResponseBean bean, Exception e, String msg) {
+                listener.loginOut(false);
             }
         });
     }

@@ -65,8 +65,8 @@ public class AllCommentActivity extends BaseActivity implements AllCommentPresen
         presenter.getComment(id);
 
         etContent.setOnClickListener(view -> {
-            // commentId is not cleared here, so after a reply tap the next post from this box
-            // still targets that comment.
+            // commentId is cleared here, so a post from this box is a top-level comment.
+            commentId = null;
             showComment("");
         });
 

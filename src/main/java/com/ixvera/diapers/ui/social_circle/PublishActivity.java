@@ -193,7 +193,7 @@ public class PublishActivity extends BaseActivity implements UploadImagePresente
             toast(R.string.empty_upload_image);
             return;
         }
-        if (fileType == 0 && mImgList.size() < 1) {
+        if (fileType == 0 && mImgList.size() < 2) {
             toast(R.string.upload_no_less_than_2_pictures);
             return;
         }
@@ -267,7 +267,8 @@ public class PublishActivity extends BaseActivity implements UploadImagePresente
 
     @Override
     public void handleImageFail(String msg) {
-
+        ivSelect.deleteImage();
+        ToastUtil.show(mActivity, getString(R.string.text_upload_fail));
     }
 
 

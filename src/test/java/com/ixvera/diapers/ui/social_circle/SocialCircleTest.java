@@ -295,6 +295,11 @@ public class SocialCircleTest extends SocialTest {
         type(p, R.id.et_content, "Text");
         click(p, R.id.tv_submit);
         assertToast(p, R.string.empty_upload_image);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        pick(p, R.id.iv_select, media(png("a.png", 300, 200), "image/png"));
+        waitFor(() -> uploads(".png") == 1 && !loading());
+        click(p, R.id.tv_submit);
+        assertToast(p, R.string.upload_no_less_than_2_pictures);
         assertFalse(p.isFinishing());
 
         String bob = other("bob"), id = post(bob, "Nappy tips");

@@ -100,8 +100,8 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.Sear
     protected void onResume() {
         super.onResume();
         // Guards against onResume running before initViewsAndEvents has created the presenter.
-        // After that, history is reloaded every time the screen returns.
-        if (null != searchPresenter) {
+        // After that, history is reloaded whenever the screen returns while history is showing.
+        if (null != searchPresenter && !isResult) {
             searchPresenter.getHis();
         }
     }
@@ -211,6 +211,7 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.Sear
                         // still runs.
                         return false;
                     }
+                    page = 1;
                     handleSearchResult();
                     getList();
                 }
@@ -259,6 +260,7 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.Sear
                     ToastUtil.show(mActivity, getResources().getString(R.string.please_enter_content_search));
                     return;
                 }
+                page = 1;
                 getList();
                 handleSearchResult();
                 break;
@@ -311,6 +313,8 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.Sear
     @Override
     public void addHisSucc(List<SocialCircleBean.RecordsBean> recordsBeans) {
 
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         tvClear.setVisibility(View.VISIBLE);
         // Page 1 replaces the grid's data and later pages append to it. An empty first page hides
         // the grid and shows emptyView instead.

@@ -110,10 +110,10 @@ public class SocialCircleFragment extends BaseFragment implements OnRefreshLoadM
     }
 
     /**
-     * This reloads the current page and does not reset it to 1. For pages after the first,
-     * handleData appends the result.
+     * This resets the page to 1 and reloads it, so handleData replaces the list with the result.
      */
     private void getList() {
+        page = 1;
         presenter.getList(page);
         startTime = System.currentTimeMillis();
         LogUtils.d("开始获取数据" + "--" + System.currentTimeMillis());

@@ -506,7 +506,7 @@ public class SocialDetailsActivity extends BaseActivity implements SocialDetails
             }
         }
         if (datas != null && datas.size() > 0 && datas.get(0).getFilePath().endsWith(".mp4")) {
-            videoUrl = AppConfig.IMGS_URL + bannerList.get(1);
+            videoUrl = AppConfig.IMGS_URL + datas.get(0).getFilePath();
             mzBanner.setVisibility(View.GONE);
             ivVideo.setVisibility(View.VISIBLE);
             ivPlay.setVisibility(View.VISIBLE);

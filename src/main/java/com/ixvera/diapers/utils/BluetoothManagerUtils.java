@@ -101,6 +101,15 @@ public class BluetoothManagerUtils {
         }
     }
 
+    /**
+     * 停止寻找BluetoothDevice
+     */
+    public void stopFindBluetoothDevice() {
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
+    }
+
     // CallBack方法：来监听扫描到的设备并且得到蓝牙设备的名字或者mac地址
     private BluetoothAdapter.LeScanCallback mLeScanCallback = new BluetoothAdapter.LeScanCallback() {
         @Override

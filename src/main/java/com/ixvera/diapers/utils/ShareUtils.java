@@ -30,8 +30,8 @@ public class ShareUtils {
     }
 
     /**
-     * Double-checked lazy creation, locked on UMengHelper.class. The activity passed on the first
-     * call is kept for every later call, and later arguments are ignored.
+     * Double-checked lazy creation, locked on UMengHelper.class. Each call replaces the stored
+     * activity with the one passed.
      */
     public static ShareUtils getInstance(Activity activity) {
         if (shareUtils == null) {
@@ -41,6 +41,7 @@ public class ShareUtils {
                 }
             }
         }
+        shareUtils.activity = activity;
         return shareUtils;
     }
 

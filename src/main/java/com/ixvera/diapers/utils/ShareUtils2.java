@@ -51,13 +51,13 @@ public class ShareUtils2 {
     }
 
     /**
-     * Lazy singleton: the activity and config from the first call are kept. A config passed later
-     * has no effect on what share() sends.
+     * Lazy singleton: a new instance is built whenever the activity or config differs from the
+     * ones kept, so share() sends the latest config.
      */
     public static ShareUtils2 getInstance(Activity activity, ShareConfig config) {
-        if (shareUtils == null) {
+        if (shareUtils == null || shareUtils.activity != activity || shareUtils.config != config) {
             synchronized (UMengHelper.class) {
-                if (shareUtils == null) {
+                if (shareUtils == null || shareUtils.activity != activity || shareUtils.config != config) {
                     shareUtils = new ShareUtils2(activity, config);
                 }
             }

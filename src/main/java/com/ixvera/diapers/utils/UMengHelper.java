@@ -30,8 +30,8 @@ public class UMengHelper {
         this.activity = activity;
     }
     /**
-     * Creates the instance lazily and binds it to the first Activity passed in. Later calls return
-     * that instance and ignore their argument, so every share runs against the first Activity.
+     * Creates the instance lazily. Every call rebinds it to the Activity passed in, so shares run
+     * against the most recent Activity.
      */
     public static UMengHelper getInstance(Activity context) {
         if (uMengHelper == null) {
@@ -41,6 +41,7 @@ public class UMengHelper {
                 }
             }
         }
+        uMengHelper.activity = context;
         return uMengHelper;
     }
 
@@ -58,13 +59,13 @@ public class UMengHelper {
             UMShareAPI.get(context).getPlatformInfo(context, SHARE_MEDIA.QQ, new UMAuthListener() {
                 @Override
                 public void onStart(SHARE_MEDIA share_media) {
-                    Toast.makeText(context, "失败：" + share_media, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, "开始：" + share_media, Toast.LENGTH_LONG).show();
 
                 }
 
                 @Override
                 public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-                    Toast.makeText(context, "失败：" + share_media, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, "成功：" + share_media, Toast.LENGTH_LONG).show();
                      if(succes!=null){
                          succes.onSussece(map);
                      }
@@ -209,7 +210,15 @@ public class UMengHelper {
         umImage.compressStyle = UMImage.CompressStyle.QUALITY;
         umImage.compressFormat = Bitmap.CompressFormat.PNG;
 
-        new ShareAction(activity)
+        ShareAction shareAction = new ShareAction(activity);
+        if(type==1){
+            shareAction.setPlatform(SHARE_MEDIA.QQ);
+        }else if(type==2){
+            shareAction.setPlatform(SHARE_MEDIA.WEIXIN);
+        }else if(type==3){
+            shareAction.setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE);
+        }
+        shareAction
                 .withText("")
                 .withMedia(umImage)
                 .setCallback(listenerShare)

@@ -57,9 +57,19 @@ public class AudioPlayerUtils {
     private AudioPlayerUtils() {
     }
 
+    private void closeFileDescriptor() {
+        if (fileDescriptor != null) {
+            try {
+                fileDescriptor.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
 
     /**
-     * Stored levels are integers, or -1 when unset, and are converted through a string: 80 gives
+     * Stored levels are integers, or -1 when unset, and are divided by 100: 80 gives
      * 0.8 and 100 gives 1.0. When unset, voice_sound stays at -1 and voice_volume stays at 0.
      */
     private AudioPlayerUtils(Activity mActivity) {
@@ -70,14 +80,14 @@ public class AudioPlayerUtils {
             if (mVolue == 100) {
                 voice_volume = (float) 1.0;
             } else {
-                voice_volume = Float.parseFloat("0." + mVolue);
+                voice_volume = mVolue / 100f;
             }
         }
         if (voice_sound != -1) {
             if (voice_sound == 100) {
                 voice_sound = (float) 1.0;
             } else {
-                voice_sound = Float.parseFloat("0." + (int) voice_sound);
+                voice_sound = voice_sound / 100f;
             }
         }
         assetManager = mActivity.getResources().getAssets();
@@ -173,6 +183,7 @@ public class AudioPlayerUtils {
                 player.reset();
             }
             // 通过asset获取AssetFileDescriptor对象
+            closeFileDescriptor();
             fileDescriptor = assetManager.openFd(audioPathName.name);
             // 传给MediaPlayer对象准备播放
             player.setDataSource(fileDescriptor.getFileDescriptor(),
@@ -181,10 +192,12 @@ public class AudioPlayerUtils {
             player.prepare();
             player.setLooping(isLoop);
             // The stored voice_volume only decides whether volume is set. The level applied is
-            // voice_sound, converted once in the constructor.
+            // voice_sound, or voice_volume when no sound level is stored, converted once in the
+            // constructor.
             int mVolue = SpUtils.getInstance(mActivity).getInt("voice_volume", -1);
             if (mVolue != -1) {
-                player.setVolume(voice_sound, voice_sound);
+                float level = voice_sound != -1 ? voice_sound : voice_volume;
+                player.setVolume(level, level);
             }
             player.start();
             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -297,7 +310,7 @@ public class AudioPlayerUtils {
                     if (mVolue == 100) {
                         voice_volume = (float) 1.0;
                     } else {
-                        voice_volume = Float.parseFloat("0." + mVolue);
+                        voice_volume = mVolue / 100f;
                     }
                 }
                 Log.e("音量", "" + voice_volume);
@@ -378,6 +391,7 @@ public class AudioPlayerUtils {
                 player.reset();
             }
             // 通过asset获取AssetFileDescriptor对象
+            closeFileDescriptor();
             fileDescriptor = assetManager.openFd(audioPathName.name);
             Log.e("背景音乐", audioPathName.name);
 
@@ -392,7 +406,7 @@ public class AudioPlayerUtils {
                     if (mVolue == 100) {
                         voice_volume = (float) 1.0;
                     } else {
-                        voice_volume = Float.parseFloat("0." + mVolue);
+                        voice_volume = mVolue / 100f;
                     }
                 }
                 Log.e("音量", "" + voice_volume);

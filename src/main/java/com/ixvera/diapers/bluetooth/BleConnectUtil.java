@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 import com.ixvera.diapers.bluetooth.callback.BleConnectionCallBack;
@@ -76,7 +77,7 @@ public class BleConnectUtil {
     public void requestStartBluetooth(Activity activity) {
         Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
         intent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
-        activity.startActivityForResult(intent, 257);
+        activity.startActivityForResult(intent, Constant.REQUEST_START_BLUETOOTH_DEVICE);
     }
 
     /**

@@ -24,6 +24,7 @@ import com.ixvera.diapers.common.BaseFragment;
 import com.ixvera.diapers.ui.home.bean.BluetoothDeviceDataBean;
 import com.ixvera.diapers.utils.CheckBluetoothUtils;
 import com.ixvera.diapers.utils.PermissionCheckUtil;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 
@@ -139,18 +140,18 @@ public class BleMultiConnectUtil {
         PermissionCheckUtil.checkBluetoothPermission(activity);
         Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
         enableBtIntent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
-        activity.startActivityForResult(enableBtIntent, 0x101);
+        activity.startActivityForResult(enableBtIntent, Constant.REQUEST_START_BLUETOOTH_DEVICE);
     }
     public void requestStartBluetooth1(Activity activity) {
         PermissionCheckUtil.checkBluetoothPermission(activity);
         Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
         enableBtIntent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
-        activity.startActivityForResult(enableBtIntent, 0x609);
+        activity.startActivityForResult(enableBtIntent, Constant.REQUEST_START_BLUETOOTH_HOME1);
     }
     public void requestStartBluetooth(BaseFragment baseFragment) {
         Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
         enableBtIntent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
-        baseFragment.startActivityForResult(enableBtIntent, 0x100);
+        baseFragment.startActivityForResult(enableBtIntent, Constant.REQUEST_START_BLUETOOTH_HOME);
     }
 
 

@@ -73,6 +73,7 @@ import com.blankj.utilcode.util.LanguageUtils;
 import com.example.framwork.baseapp.AppManager;
 import com.example.framwork.updater.SpUtils;
 import com.example.framwork.utils.CommonUtil;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.DateUtil;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.utils.ToastUtil;
@@ -720,16 +721,16 @@ public class HomeFragment extends BaseFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("ywh", "onActivityResult---");
-        if (requestCode == 256) {
+        if (requestCode == Constant.REQUEST_START_BLUETOOTH_HOME) {
             if (bleMultiConnectUtil.isBluetoothOpen()) {
                 mSearchDevicePop = new SearchDevicePop(mActivity, this);
                 mSearchDevicePop.showAtLocation(mActivity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
             }
             isAddDevice = false;
-        } else if (requestCode == 1545) {//打开蓝牙
+        } else if (requestCode == Constant.REQUEST_START_BLUETOOTH_HOME1) {//打开蓝牙
             Log.e("ywh", "initDeviceBluetoothOpen----");
             bleMultiConnectUtil.initDeviceBluetoothOpen();
-        } else if (requestCode == 1539) {//打开GPS
+        } else if (requestCode == Constant.GPS_REQUEST_CODE) {//打开GPS
             startConnectOnlineBle();
         } else if (resultCode == 300) {//扫码成功
             String result = data.getStringExtra("LOCAL_PHOTO_RESULT");
@@ -2596,7 +2597,7 @@ public class HomeFragment extends BaseFragment
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            mActivity.startActivityFromFragment(HomeFragment.this, intent, 1539);
+                            mActivity.startActivityFromFragment(HomeFragment.this, intent, Constant.GPS_REQUEST_CODE);
                         }
                     }).setCancelable(false).show();
         }

@@ -59,6 +59,7 @@ import com.ixvera.diapers.widget.CircleProgress;
 import com.ixvera.diapers.widget.LogUtils;
 import com.blankj.utilcode.util.LanguageUtils;
 import com.example.framwork.updater.SpUtils;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.DateUtil;
 import com.example.framwork.utils.ToastUtil;
 import com.example.framwork.zxing.ui.ZXingScanActivity;
@@ -579,14 +580,14 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("ywh", "onActivityResult---");
 
-        if (requestCode == 256) {
+        if (requestCode == Constant.REQUEST_START_BLUETOOTH_HOME) {
             mSearchDevicePop = new SearchDevicePop(mActivity, this);
             mSearchDevicePop.showAtLocation(mActivity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
-        } else if (requestCode == 1545) {
+        } else if (requestCode == Constant.REQUEST_START_BLUETOOTH_HOME1) {
             Log.e("ywh", "initDeviceBluetoothOpen----");
             bleMultiConnectUtil.initDeviceBluetoothOpen();
 
-        } else if (requestCode == 1539) {//定位开启
+        } else if (requestCode == Constant.GPS_REQUEST_CODE) {//定位开启
             startConnectOnlineBle();
         }
         // The scan screen answers with result code 300, and only the result code is checked here,
@@ -2059,7 +2060,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    mActivity.startActivityFromFragment(HomeFragment1.this, intent, 1539);
+                    mActivity.startActivityFromFragment(HomeFragment1.this, intent, Constant.GPS_REQUEST_CODE);
                 }
             }).
                     setCancelable(false).

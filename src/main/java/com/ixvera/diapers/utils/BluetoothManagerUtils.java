@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.util.Log;
 
+import com.example.framwork.utils.Constant;
 import com.ixvera.diapers.common.BaseFragment;
 
 public class BluetoothManagerUtils {
@@ -68,7 +69,7 @@ public class BluetoothManagerUtils {
         intent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
         // The result comes back to the fragment's onActivityResult with request code 256. The
         // Activity overload uses 257.
-        mBaseFragment.startActivityForResult(intent, 256);
+        mBaseFragment.startActivityForResult(intent, Constant.REQUEST_START_BLUETOOTH_HOME);
     }
         /**
          * 打开蓝牙
@@ -79,7 +80,7 @@ public class BluetoothManagerUtils {
             Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             //设置蓝牙可见时长为300秒
             intent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
-            mActivity.startActivityForResult(intent, 257);
+            mActivity.startActivityForResult(intent, Constant.REQUEST_START_BLUETOOTH_DEVICE);
     }
 
     /**

@@ -43,6 +43,7 @@ import com.ixvera.diapers.utils.DfuVersionUtil;
 import com.ixvera.diapers.utils.DownloadUtil;
 import com.ixvera.diapers.utils.PermissionGroupsUtil;
 import com.ixvera.diapers.utils.PopHelper;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.utils.ToastUtil;
@@ -141,7 +142,7 @@ public class DeviceSettingActivity extends BaseActivity implements DeviceSetting
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                                    mActivity.startActivityForResult(intent, 1539);
+                                    mActivity.startActivityForResult(intent, Constant.GPS_REQUEST_CODE);
                                 }
                             })
                     .setCancelable(false)

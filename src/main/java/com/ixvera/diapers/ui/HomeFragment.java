@@ -428,7 +428,7 @@ public class HomeFragment extends BaseFragment
                         String cancel = getString(R.string.text_cancel);
                         String confirm = getString(R.string.text_confirm2);
                         PopHelper.showCommonConTipsDialog(requireActivity(), tipsStroage, tipsContent, cancel, confirm, () -> {
-                            requestPermissions(mPermissionCameraList, 117);
+                            requestPermissions(mPermissionCameraList, Constant.PERMISSION_REQUEST_CODE_CAMERA);
                         });
                     }
                 } else {
@@ -1602,7 +1602,7 @@ public class HomeFragment extends BaseFragment
         // 116 starts a scan, 291 connects online devices, and 117 opens the QR scanner, each only
         // for its own granted permission.
         switch (requestCode) {
-            case 116://搜索蓝牙设备所需权限
+            case Constant.PERMISSION_REQUEST_CODE://搜索蓝牙设备所需权限
                 for (int i = 0; i < permissions.length; i++) {
                     if (permissions[i].equals(Manifest.permission.ACCESS_FINE_LOCATION) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                         startScanBle();
@@ -1610,7 +1610,7 @@ public class HomeFragment extends BaseFragment
 
                 }
                 break;
-            case 291://连接在线设备
+            case Constant.PERMISSION_REQUEST_CODE_HOME://连接在线设备
                 for (int i = 0; i < permissions.length; i++) {
                     if (permissions[i].equals(Manifest.permission.ACCESS_FINE_LOCATION) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                         startConnectOnlineBle();
@@ -1618,7 +1618,7 @@ public class HomeFragment extends BaseFragment
 
                 }
                 break;
-            case 117:
+            case Constant.PERMISSION_REQUEST_CODE_CAMERA:
                 for (int i = 0; i < permissions.length; i++) {
                     if (permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                         goScanActivity();

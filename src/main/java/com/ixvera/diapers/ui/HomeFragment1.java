@@ -331,14 +331,14 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                     if (checkGPSIsOpen()) {
                         int permissionCamera = mActivity.checkSelfPermission(Manifest.permission.CAMERA);
                         if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
-                            requestPermissions(mPermissionCameraList, 117);
+                            requestPermissions(mPermissionCameraList, Constant.PERMISSION_REQUEST_CODE_CAMERA);
                         } else {
                             goScanActivity();
                         }
 
                     } else {
                         if (mActivity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                            requestPermissions(mPermissionCameraList, 117);
+                            requestPermissions(mPermissionCameraList, Constant.PERMISSION_REQUEST_CODE_CAMERA);
                         } else {
                             goScanActivity();
                         }
@@ -467,7 +467,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                         });
 
             } else {
-                requestPermissions(mPermissionList, 116);
+                requestPermissions(mPermissionList, Constant.PERMISSION_REQUEST_CODE);
             }
 
         } else {
@@ -1309,7 +1309,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 291://定位权限
+            case Constant.PERMISSION_REQUEST_CODE_HOME://定位权限
                 // Each case acts only when its own key permission was granted: fine location for
                 // 291 and 116, camera for 117.
                 for (int i = 0; i < permissions.length; i++) {
@@ -1322,7 +1322,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 }
                 break;
 
-            case 116://搜索蓝牙的权限
+            case Constant.PERMISSION_REQUEST_CODE://搜索蓝牙的权限
                 for (int i = 0; i < permissions.length; i++) {
                     if (permissions[i].equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                         if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {//用户同意权限
@@ -1333,7 +1333,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                     }
                 }
                 break;
-            case 117://二维码权限
+            case Constant.PERMISSION_REQUEST_CODE_CAMERA://二维码权限
                 for (int i = 0; i < permissions.length; i++) {
                     if (permissions[i].equals(Manifest.permission.CAMERA)) {
                         if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {//用户同意权限

@@ -44,6 +44,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.framwork.utils.CommonUtil;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.utils.ToastUtil;
@@ -259,7 +260,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
                 if (mActivity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     // The request code 116 must match the one checked in
                     // onRequestPermissionsResult.
-                    requestPermissions(mPermissionList, 116);
+                    requestPermissions(mPermissionList, Constant.PERMISSION_REQUEST_CODE);
                 } else {
                     startDeviceConnect();
                 }
@@ -705,7 +706,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 116) {
+        if (requestCode == Constant.PERMISSION_REQUEST_CODE) {
             // Connecting resumes only when fine location is granted. A refusal does nothing.
             for (int i = 0; i < permissions.length; i++) {
                 if (permissions[i].equals(Manifest.permission.ACCESS_FINE_LOCATION)) {

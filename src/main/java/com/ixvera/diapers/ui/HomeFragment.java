@@ -257,7 +257,7 @@ public class HomeFragment extends BaseFragment
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 260://扫描超时
+                case Constant.SEARCH_DEVICE_TIME_OUT://扫描超时
                     if (bleMultiConnectUtil.scanList.size() == 0) {
                         bleMultiConnectUtil.stopScan();
                     }
@@ -771,7 +771,7 @@ public class HomeFragment extends BaseFragment
             mSearchDevicePop.dismiss();
             Goto.goDeviceEditActivity(mActivity, mBluetoothDevice.getAddress(), connectName, 2, 1);
         } else {//重新搜索设备
-            handler.sendEmptyMessageDelayed(260, 30 * 1000L);
+            handler.sendEmptyMessageDelayed(Constant.SEARCH_DEVICE_TIME_OUT, 30 * 1000L);
             bleMultiConnectUtil.setStopAutoScan(false);
             bleMultiConnectUtil.initBluetooth();
         }
@@ -783,7 +783,7 @@ public class HomeFragment extends BaseFragment
             bleMultiConnectUtil.stopScan();
         }
         bleMultiConnectUtil.setStopAutoScan(true);
-        handler.removeMessages(260);
+        handler.removeMessages(Constant.SEARCH_DEVICE_TIME_OUT);
     }
 
     @Override
@@ -1466,7 +1466,7 @@ public class HomeFragment extends BaseFragment
                 break;
             case 512://查找蓝牙设备
                 Log.e("ywh", "查找蓝牙设备-----");
-                handler.removeMessages(260);
+                handler.removeMessages(Constant.SEARCH_DEVICE_TIME_OUT);
                 mBluetoothDevice = (BluetoothDevice) event.getData();
                 if (!PermissionCheckUtil.checkBluetoothPermission(requireActivity())) {
                     return;

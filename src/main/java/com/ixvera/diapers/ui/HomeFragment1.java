@@ -630,7 +630,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
         } else {
             // On failure a timeout is armed for 30 s. A found device (event 512) or onCancel
             // removes it; otherwise the handler stops the scan and shows a timeout toast.
-            handler.sendEmptyMessageDelayed(260, 30000);
+            handler.sendEmptyMessageDelayed(Constant.SEARCH_DEVICE_TIME_OUT, 30000);
 
             bleMultiConnectUtil.initBluetooth();
         }
@@ -647,7 +647,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
     @Override
     public void onCancel() {
         bleMultiConnectUtil.stopScan();
-        handler.removeMessages(260);
+        handler.removeMessages(Constant.SEARCH_DEVICE_TIME_OUT);
     }
 
     @Override
@@ -1029,7 +1029,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 break;
             case 512://找到蓝牙设备
                 Log.e("ywh", "找打蓝牙设备-----");
-                handler.removeMessages(260);
+                handler.removeMessages(Constant.SEARCH_DEVICE_TIME_OUT);
                 // A found device ends the scan and cancels the 30 s timeout before the popup
                 // reports the name.
                 mBluetoothDevice = (BluetoothDevice) event.getData();
@@ -1175,7 +1175,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                     break;
                 // Which toast appears depends on whether the search popup is still showing. A
                 // showing popup means the scan timed out; otherwise the connection timed out.
-                case 260://扫描或连接超时
+                case Constant.SEARCH_DEVICE_TIME_OUT://扫描或连接超时
 
                     bleMultiConnectUtil.stopScan();
                     if (mSearchDevicePop != null && mSearchDevicePop.isShowing()) {

@@ -442,7 +442,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
     public void onCancel() {
 
         bleConnectUtil.stopScan();
-        handler.removeMessages(260);//超过15秒，关闭搜索页面
+        handler.removeMessages(Constant.SEARCH_DEVICE_TIME_OUT);//超过15秒，关闭搜索页面
 
     }
 
@@ -452,7 +452,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
      * timeout.
      */
     private void initBluetooth(boolean isScanFail) {
-        handler.sendEmptyMessageDelayed(260, 15000);//超过15秒，关闭搜索页面
+        handler.sendEmptyMessageDelayed(Constant.SEARCH_DEVICE_TIME_OUT, 15000);//超过15秒，关闭搜索页面
         bleConnectUtil.initBluetooth();
     }
 
@@ -462,7 +462,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
      */
     private void initBluetooth() {
         showProgress();
-        handler.sendEmptyMessageDelayed(260, 15000);//超过15秒，关闭搜索页面
+        handler.sendEmptyMessageDelayed(Constant.SEARCH_DEVICE_TIME_OUT, 15000);//超过15秒，关闭搜索页面
         bleConnectUtil.initBluetooth(connectExisting, connectDeviceCode, mDeviceBean);
     }
 
@@ -490,7 +490,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
             // The disconnect callback goes through the handler, so its work runs on the handler's
             // looper thread.
             Message msg = new Message();
-            msg.what = 1111;
+            msg.what = Constant.BLUETOOTH_DISCONNECT;
             handler.sendMessage(msg);
         }
     };
@@ -499,7 +499,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 1111: {
+                case Constant.BLUETOOTH_DISCONNECT: {
                     // A disconnect is only reported when a device id was chosen for connecting.
                     // Otherwise nothing is cleared or sent.
                     if (connectDeviceId == null || connectDeviceId.isEmpty()) {
@@ -510,13 +510,13 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
                     devicePresenter.editOnlineDevice(connectDeviceId, 0);
                     break;
                 }
-                case 513:
+                case Constant.SEND_DEVICE_RECEIVE_DATA:
                     // 513 reposts itself every 20 s. A "Comm" reply or onDestroy removes it.
-                    handler.sendEmptyMessageDelayed(513, 20000);
+                    handler.sendEmptyMessageDelayed(Constant.SEND_DEVICE_RECEIVE_DATA, 20000);
                     break;
                 // Fires 15 s after a scan starts unless a found device (512) or onCancel removes
                 // it first. It stops the scan, closes the search popup and reports a timeout.
-                case 260:
+                case Constant.SEARCH_DEVICE_TIME_OUT:
                     hideProgress();
                     bleConnectUtil.stopScan();
                     if (mSearchDevicePop != null && mSearchDevicePop.isShowing()) {
@@ -526,14 +526,14 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
                     String text_scan_time_out = getResources().getString(R.string.text_scan_time_out);
                     ToastUtil.show(mActivity, text_scan_time_out);
                     break;
-                case 276:
+                case Constant.DEVICE_CONNECT_OK:
                     // Marks the device online on the server and ends reconnect mode, so a later
                     // connect result is treated as a new device again.
                     String connectId = msg.obj.toString();
                     devicePresenter.editOnlineDevice(connectId, 1);
                     connectExisting = false;
                     break;
-                case 277:
+                case Constant.DEVICE_CONNECT_FAIL:
                     hideProgress();
                     ToastUtil.show(mActivity, getResources().getString(R.string.text_connect_result_fail));
                     break;
@@ -600,7 +600,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
                 // Replies are routed by their decoded text. A "Comm" reply cancels the pending 20
                 // s 513 message.
                 if (s.contains("Comm")) {
-                    handler.removeMessages(513);
+                    handler.removeMessages(Constant.SEND_DEVICE_RECEIVE_DATA);
                 } else if (s.contains("Charge")) {
                     // Any '1' in a "Charge" reply counts as charging.
                     if (s.contains("1")) {
@@ -613,7 +613,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
                     // Event 274 resets isConnectNotify so the next connection can arm it again.
                     if (!isConnectNotify) {
                         isConnectNotify = true;
-                        handler.sendEmptyMessageDelayed(513, 20000);
+                        handler.sendEmptyMessageDelayed(Constant.SEND_DEVICE_RECEIVE_DATA, 20000);
                     }
                     parseData(s);
                 }
@@ -639,7 +639,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
                 break;
             case 512://搜索移硬件返回的数据
                 // A device was found, so the 15 s scan timeout is cancelled.
-                handler.removeMessages(260);
+                handler.removeMessages(Constant.SEARCH_DEVICE_TIME_OUT);
                 mBluetoothDevice = (BluetoothDevice) event.getData();
                 if (mSearchDevicePop != null) {
                     mSearchDevicePop.setSearchSuccess(true, mBluetoothDevice.getName());
@@ -667,7 +667,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
                     Message message = new Message();
                     // connectDeviceId is only set when onDeviceDisconnect gets type 0.
                     message.obj = connectDeviceId;
-                    message.what = 276;
+                    message.what = Constant.DEVICE_CONNECT_OK;
                     handler.sendMessage(message);
                 } else {
                     if (mSearchDevicePop != null && mSearchDevicePop.isShowing()) {

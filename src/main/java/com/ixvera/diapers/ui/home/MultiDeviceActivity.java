@@ -23,6 +23,7 @@ import com.ixvera.diapers.pop.SearchDevicePop;
 import com.ixvera.diapers.ui.information.adapter.MainViewPagerAdapter;
 import com.ixvera.diapers.utils.PermissionGroupsUtil;
 import com.example.framwork.utils.CommonUtil;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.utils.ToastUtil;
 import com.hjq.permissions.OnPermissionCallback;
@@ -69,7 +70,7 @@ public class MultiDeviceActivity extends BaseActivity implements SearchDevicePop
             super.handleMessage(msg);
             // Auto scan always stops on timeout, but stopScan runs only while scanList is empty,
             // so devices already listed are left alone.
-            if (msg.what == 260) {
+            if (msg.what == Constant.SEARCH_DEVICE_TIME_OUT) {
                 bleMultiConnectUtil.setStopAutoScan(true);
                 if (bleMultiConnectUtil.scanList.size() == 0) {
                     bleMultiConnectUtil.stopScan();
@@ -225,7 +226,7 @@ public class MultiDeviceActivity extends BaseActivity implements SearchDevicePop
         } else {
             // The timeout is posted before scanning starts, and auto scan is re-enabled before
             // initBluetooth.
-            handler.sendEmptyMessageDelayed(260, 30 * 1000);
+            handler.sendEmptyMessageDelayed(Constant.SEARCH_DEVICE_TIME_OUT, 30 * 1000);
             bleMultiConnectUtil.setStopAutoScan(false);
             bleMultiConnectUtil.initBluetooth();
         }
@@ -237,7 +238,7 @@ public class MultiDeviceActivity extends BaseActivity implements SearchDevicePop
         if (bleMultiConnectUtil.scanList.size() == 0) {
             bleMultiConnectUtil.stopScan();
         }
-        handler.removeMessages(260);
+        handler.removeMessages(Constant.SEARCH_DEVICE_TIME_OUT);
         bleMultiConnectUtil.setStopAutoScan(true);
     }
 
@@ -246,7 +247,7 @@ public class MultiDeviceActivity extends BaseActivity implements SearchDevicePop
     public void onReceiveEvent(MessageEvent event) {
         // A found device cancels the pending timeout and stops auto scan.
         if (event.getType() == 512) {
-            handler.removeMessages(260);
+            handler.removeMessages(Constant.SEARCH_DEVICE_TIME_OUT);
             bleMultiConnectUtil.setStopAutoScan(true);
             mBluetoothDevice = (BluetoothDevice) event.getData();
             // The popup may not exist yet. The device is still stored, so a later onConfirm(true)
@@ -291,7 +292,7 @@ public class MultiDeviceActivity extends BaseActivity implements SearchDevicePop
             bleMultiConnectUtil = null;
         }
         if (handler != null) {
-            handler.removeMessages(260);
+            handler.removeMessages(Constant.SEARCH_DEVICE_TIME_OUT);
         }
     }
 

@@ -189,7 +189,7 @@ public class BleConnectUtil {
                     callBack.onDisconnect();
                 }
             } else {
-                EventBusUtils.post(new MessageEvent<>(274));
+                EventBusUtils.post(new MessageEvent<>(Constant.BLE_CONNECTION_FINISH_MSG));
             }
         }
 
@@ -217,7 +217,7 @@ public class BleConnectUtil {
                 }
                 mConnected = true;
             }
-            EventBusUtils.post(new MessageEvent<>(274));
+            EventBusUtils.post(new MessageEvent<>(Constant.BLE_CONNECTION_FINISH_MSG));
         }
 
         @Override

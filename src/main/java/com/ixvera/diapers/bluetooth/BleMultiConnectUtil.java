@@ -244,7 +244,7 @@ public class BleMultiConnectUtil {
                         // reporting it.
                         if(scanList.contains(device.getAddress())){
                             scanList.remove(device.getAddress());
-                            EventBusUtils.post(new MessageEvent<>(1543, device));
+                            EventBusUtils.post(new MessageEvent<>(Constant.BLE_CONNECTION_FIND_DEVICE_AGAIN, device));
 
                             connect(device.getAddress());
                         }
@@ -267,7 +267,7 @@ public class BleMultiConnectUtil {
                 if (device.getName().contains("BabyN-")) {
                     if(scanList.contains(device.getAddress())){
                         scanList.remove(device.getAddress());
-                        EventBusUtils.post(new MessageEvent<>(1543, device));
+                        EventBusUtils.post(new MessageEvent<>(Constant.BLE_CONNECTION_FIND_DEVICE_AGAIN, device));
 
                         connect(device.getAddress());
                     }
@@ -518,7 +518,7 @@ public class BleMultiConnectUtil {
                     }
 
                     //连接成功
-                    EventBusUtils.post(new MessageEvent<>(1536, address));
+                    EventBusUtils.post(new MessageEvent<>(Constant.BLE_CONNECTION_FINISH_MULTI, address));
                 } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                     //断开连接
                     gatt.disconnect();

@@ -1477,11 +1477,11 @@ public class HomeFragment extends BaseFragment
                     mSearchDevicePop.setSearchSuccess(true, mBluetoothDevice.getName());
                 }
                 break;
-            case 1543://配对设备
+            case Constant.BLE_CONNECTION_FIND_DEVICE_AGAIN://配对设备
                 mBluetoothDevice = (BluetoothDevice) event.getData();
                 connectName = mBluetoothDevice.getName();
                 break;
-            case 1544: {//设备断开
+            case Constant.BLE_DIS_CONNECTION_DEVICE: {//设备断开
                 String disconnectAddress = (String) event.getData();
                 if (connectDeviceCode.equals(disconnectAddress)) {
                     if (timer != null) {
@@ -1539,7 +1539,7 @@ public class HomeFragment extends BaseFragment
                     isShow = true;
                 }
                 break;
-            case 1536:
+            case Constant.BLE_CONNECTION_FINISH_MULTI:
             case 1545:
                 mHomePresenter.getOnlineDevices();
                 break;

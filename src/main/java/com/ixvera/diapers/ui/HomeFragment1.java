@@ -1055,7 +1055,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                     mHomePresenter.getOnlineDevices();
                 }
                 break;
-            case 1543://再次连接的蓝牙设备
+            case Constant.BLE_CONNECTION_FIND_DEVICE_AGAIN://再次连接的蓝牙设备
                 Log.e("ywh", "再次连接的蓝牙设备---接收到广播");
                 mBluetoothDevice = (BluetoothDevice) event.getData();
                 break;
@@ -1129,7 +1129,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                     mHomePresenter.getOnlineDevices();
                 }
                 break;
-            case 1544://断开设备
+            case Constant.BLE_DIS_CONNECTION_DEVICE://断开设备
                 String deviceIDDis = (String) event.getData();
                 // Readings are zeroed only for the home-page device. The online flag is cleared
                 // for any listed device.

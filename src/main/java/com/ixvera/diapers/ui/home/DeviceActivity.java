@@ -474,7 +474,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
             // The raw bytes travel as hex text in event 10. onReceiveEvent decodes them on the
             // main thread, because it subscribes with ThreadMode.MAIN.
             String reciveValue = CheckBluetoothUtils.byte2hex(characteristic.getValue()).toString();
-            EventBusUtils.post(new MessageEvent<>(10, reciveValue));
+            EventBusUtils.post(new MessageEvent<>(Constant.BLUETOOTH_READ_DATA, reciveValue));
             Log.e("ywh", "接收到蓝牙的信息-----");
         }
 
@@ -593,7 +593,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         switch (event.getType()) {
-            case 10://发送的指令返回的数据
+            case Constant.BLUETOOTH_READ_DATA://发送的指令返回的数据
                 hideProgress();
                 String data = (String) event.getData();
                 String s = Str2HexStr.hexStr2Str(data);
@@ -648,7 +648,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
             case 273:
                 devicePresenter.getAllDevice();
                 break;
-            case 274://连接蓝牙设备返回的数据
+            case Constant.BLE_CONNECTION_FINISH_MSG://连接蓝牙设备返回的数据
                 // The data callback is attached before the connection state is read, so replies
                 // from this connection reach onRecive.
                 bleConnectUtil.setCallback(mBleCallBack);

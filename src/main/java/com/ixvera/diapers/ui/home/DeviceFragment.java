@@ -45,6 +45,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.framwork.base.QuickActivity;
 import com.example.framwork.utils.CommonUtil;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.utils.ToastUtil;
@@ -694,7 +695,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
 
                         devicePresenter.editOnlineDevice(id, 0);
 
-                        EventBusUtils.post(new MessageEvent<String>(1544, deviceCode));
+                        EventBusUtils.post(new MessageEvent<String>(Constant.BLE_DIS_CONNECTION_DEVICE, deviceCode));
                     });
         } else {
             PopHelper.showCommonConTipsDialog(requireActivity(), getString(R.string.text_tips),
@@ -824,7 +825,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
             case 1545:
                 mActivity.finish();
                 break;
-            case 1536:
+            case Constant.BLE_CONNECTION_FINISH_MULTI:
                 Log.e("ywh", "map集合中---" + bleMultiConnectUtil.gattArrayMap.size());
                 // Event 1536 data is an address; the server is told that device is online.
                 DeviceBean.DeviceType connectedType = findDevice((String) event.getData());

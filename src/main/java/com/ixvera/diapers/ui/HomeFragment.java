@@ -1448,7 +1448,7 @@ public class HomeFragment extends BaseFragment
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         switch (event.getType()) {
-            case 1537://切换首页设备
+            case Constant.REFRESH_CHANGE_HOME_DATA://切换首页设备
                 deviceId = (String) event.getData();
                 Log.e("ywh", "deviceId----" + deviceId + "   " + (mHomeDeviceBean != null ? mHomeDeviceBean.getId() : null));
                 if (mHomeDeviceBean != null && mHomeDeviceBean.getId().equals(deviceId)) {
@@ -1504,7 +1504,7 @@ public class HomeFragment extends BaseFragment
             }
             // Removing the home device clears it and asks the server for a new default with an
             // empty id.
-            case 1555: {//移除设备
+            case Constant.DELETE_BLE_DEVICE_HOME: {//移除设备
                 String releaseId = (String) event.getData();
                 if (mHomeDeviceBean != null && mHomeDeviceBean.getId().equals(releaseId)) {
                     if (timer != null) {
@@ -1521,33 +1521,33 @@ public class HomeFragment extends BaseFragment
                 break;
             }
             // Refreshes only when the payload matches the device currently shown.
-            case 1556: {//刷新首页数据
+            case Constant.REFRESH_HOME_DATA_EDIT: {//刷新首页数据
                 String deviceCode1 = (String) event.getData();
                 Log.e("ywh", "deviceCode1---" + deviceCode1);
                 if (deviceCode1.equals(deviceId))
                     mHomePresenter.getCencusData(deviceId);
                 break;
             }
-            case 1584:
+            case Constant.UPDATE_DFU_SUCCESS:
                 if (event.getContent().equals(connectDeviceCode)) {
                     vDot.setVisibility(View.GONE);
                 }
                 break;
-            case 1552://返回首页后显示搜索弹窗
+            case Constant.RESULT_RESEARCH://返回首页后显示搜索弹窗
                 // The search pop itself is shown later, in onResume.
                 if ((Integer) event.getData() == 1) {
                     isShow = true;
                 }
                 break;
             case Constant.BLE_CONNECTION_FINISH_MULTI:
-            case 1545:
+            case Constant.REQUEST_START_BLUETOOTH_HOME1:
                 mHomePresenter.getOnlineDevices();
                 break;
             // Pushed unit change for the home device. The temperatures are redrawn from the last
             // Celsius frame values. Until a 50 frame has arrived, temp1 is empty: the Celsius
             // branch then shows only the unit, and the Fahrenheit branch leaves the text as it
             // was.
-            case 515://温度单位
+            case Constant.REFRESH_TEMP://温度单位
                 int temType = (int) event.getData();
                 String jpushTemDeviceCode = event.getContent();
                 Log.e("xxxx", "temType-----" + temType);
@@ -1575,12 +1575,12 @@ public class HomeFragment extends BaseFragment
                     }
                 }
                 break;
-            case 517://刷新设备
+            case Constant.REFRESH_RING://刷新设备
                 isRefreshRing = true;
                 mHomePresenter.getOnlineDevices();
                 break;
             // Only acts when no device is bound to the home screen.
-            case 1541:
+            case Constant.BIND_BLE_DEVICE:
                 Log.e("ywh", "connectDeviceCode---" + connectDeviceCode);
                 if (TextUtils.isEmpty(connectDeviceCode)) {
                     mHomePresenter.getCencusData("");

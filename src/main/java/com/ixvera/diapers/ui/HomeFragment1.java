@@ -1038,16 +1038,16 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                     mSearchDevicePop.setSearchSuccess(true, mBluetoothDevice.getName());
                 }
                 break;
-            case 1552:
+            case Constant.RESULT_RESEARCH:
                 if ((int) event.getData() == 1) {
                     isShow = true;
                 }
                 break;
-            case 1537://切换首页设备
+            case Constant.REFRESH_CHANGE_HOME_DATA://切换首页设备
                 deviceId = (String) event.getData();
                 mHomePresenter.getCencusData(deviceId);
                 break;
-            case 1541://绑定设备
+            case Constant.BIND_BLE_DEVICE://绑定设备
                 Log.e("ywh", "绑定设备-------connectDeviceCode===" + connectDeviceCode);
                 // A bind reloads only while no device is shown on the home page.
                 if (TextUtils.isEmpty(connectDeviceCode)) {
@@ -1078,12 +1078,12 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                     }
                 }
                 break;
-            case 517://更改屏幕使用周期
+            case Constant.REFRESH_RING://更改屏幕使用周期
                 // A changed usage period reloads the device list.
                 isRefreshRing = true;
                 mHomePresenter.getOnlineDevices();
                 break;
-            case 515://更改温度单位
+            case Constant.REFRESH_TEMP://更改温度单位
                 int temType = (int) event.getData();
                 String deuviceID = event.getContent();
                 Log.e("xxxx", "temType-----" + temType);
@@ -1118,7 +1118,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 break;
 
 
-            case 1542://置空设备
+            case Constant.DELETE_BLE_DEVICE://置空设备
                 String deviceIID = (String) event.getData();
                 // The home device is cleared only when the cleared id is the shown one. Reloading
                 // with an empty id then refreshes the online list.
@@ -1153,7 +1153,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 }
 
                 break;
-            case 1545://有设备被编辑/添加后，刷新首页数据
+            case Constant.REFRESH_ADD_DEVICE_DATA://有设备被编辑/添加后，刷新首页数据
                 mHomePresenter.getOnlineDevices();
                 break;
         }

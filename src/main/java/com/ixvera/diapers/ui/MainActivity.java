@@ -53,6 +53,7 @@ import com.example.framwork.bean.TokenInvalidBean;
 import com.example.framwork.mvp.CustomRequest;
 import com.example.framwork.noHttp.CallServer;
 import com.example.framwork.noHttp.NetworkConfig;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.widget.tablayout.CommonTabLayout;
@@ -484,7 +485,7 @@ public class MainActivity extends BaseActivity implements
 
 					if (remindBean.getMessageType() == 12) {
 						//如果是回调状态，则不用弹出弹框
-						EventBusUtils.post(new MessageEvent(1540, 2));
+						EventBusUtils.post(new MessageEvent(Constant.REFRESH_DEVICE_DATA, 2));
 						return;
 					}
 					if (remindBean.getMessageType() == 11) {

@@ -645,7 +645,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
                     mSearchDevicePop.setSearchSuccess(true, mBluetoothDevice.getName());
                 }
                 break;
-            case 273:
+            case Constant.REFRESH_DEVICE_ACTIVITY:
                 devicePresenter.getAllDevice();
                 break;
             case Constant.BLE_CONNECTION_FINISH_MSG://连接蓝牙设备返回的数据

@@ -27,6 +27,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.example.framwork.utils.CommonUtil;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.DateUtil;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
@@ -203,16 +204,16 @@ public class DeviceEditActivity extends BaseActivity implements DeviceEditPresen
                 intent.putExtra("result", 1);
                 // The caller gets result code 1552 with result=1. Listeners get event 1552
                 // carrying source.
-                setResult(1552, intent);
-                EventBusUtils.post(new MessageEvent<Integer>(1552, source));
+                setResult(Constant.RESULT_RESEARCH, intent);
+                EventBusUtils.post(new MessageEvent<Integer>(Constant.RESULT_RESEARCH, source));
                 finish();
                 break;
             case R.id.tv_add_result_confirm:
                 if (isAddResult) {
                     if (source == 1) {
-                        EventBusUtils.post(new MessageEvent<Integer>(1545));
+                        EventBusUtils.post(new MessageEvent<Integer>(Constant.REFRESH_ADD_DEVICE_DATA));
                     } else {
-                        EventBusUtils.post(new MessageEvent<Integer>(1540));
+                        EventBusUtils.post(new MessageEvent<Integer>(Constant.REFRESH_DEVICE_DATA));
                     }
                     finish();
                 } else {
@@ -312,17 +313,17 @@ public class DeviceEditActivity extends BaseActivity implements DeviceEditPresen
         if (titleType == 1) {
             String tip = getResources().getString(R.string.text_modify_success);
             ToastUtil.show(mActivity, tip);
-            EventBusUtils.post(new MessageEvent<String>(1556, deviceId));
+            EventBusUtils.post(new MessageEvent<String>(Constant.REFRESH_HOME_DATA_EDIT, deviceId));
             finish();
         } else {
             // Only diaperMaterial 0 opens the device display screen and posts 1545. Every add
             // success posts 1541 and closes the screen.
             if (diaperMaterial == 0) {
-                EventBusUtils.post(new MessageEvent<Integer>(1545));
+                EventBusUtils.post(new MessageEvent<Integer>(Constant.REFRESH_ADD_DEVICE_DATA));
                 Goto.goDeviceShowActivity(mActivity, localName);
                 isAddResult = true;
             }
-            EventBusUtils.post(new MessageEvent<Integer>(1541));
+            EventBusUtils.post(new MessageEvent<Integer>(Constant.BIND_BLE_DEVICE));
             finish();
         }
     }

@@ -346,11 +346,11 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
                 // state.
                 DeviceBean.DeviceType item = (DeviceBean.DeviceType) adapter.getData().get(position);
                 if (type == 2) {
-                    EventBusUtils.post(new MessageEvent<String>(1537, item.getId()));
+                    EventBusUtils.post(new MessageEvent<String>(Constant.REFRESH_CHANGE_HOME_DATA, item.getId()));
                     mActivity.finish();
                 } else {
                     BluetoothGatt bluetoothGatt = bleMultiConnectUtil.gattArrayMap.get(item.getDeviceCode());
-                    EventBusUtils.post(new MessageEvent<String>(1537, item.getId()));
+                    EventBusUtils.post(new MessageEvent<String>(Constant.REFRESH_CHANGE_HOME_DATA, item.getId()));
                     mActivity.finish();
                 }
             }
@@ -375,7 +375,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
             // Inner and other rows open only when online is 1; otherwise a toast is shown.
             if (item.getOnline() == 1) {
                 Log.e("ywh", "deviceID---" + item.getId());
-                EventBusUtils.post(new MessageEvent<String>(1537, item.getId()));
+                EventBusUtils.post(new MessageEvent<String>(Constant.REFRESH_CHANGE_HOME_DATA, item.getId()));
                 mActivity.finish();
             } else {
                 ToastUtil.show(mActivity, "未连接");
@@ -400,7 +400,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
             DeviceBean.DeviceType item = (DeviceBean.DeviceType) adapter.getData().get(position);
             String deviceID = item.getDeviceCode();
             if (item.getOnline() == 1) {
-                EventBusUtils.post(new MessageEvent<String>(1537, item.getId()));
+                EventBusUtils.post(new MessageEvent<String>(Constant.REFRESH_CHANGE_HOME_DATA, item.getId()));
                 mActivity.finish();
             } else {
                 String value = getResources().getString(R.string.text_disconnect_toast);
@@ -545,7 +545,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
             devicePresenter.getSQDevice(0);
         }
 
-        EventBusUtils.post(new MessageEvent<String>(1555, id));
+        EventBusUtils.post(new MessageEvent<String>(Constant.DELETE_BLE_DEVICE_HOME, id));
     }
 
     //编辑设备在线状态
@@ -736,13 +736,13 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         switch (event.getType()) {
-            case 1541:
-            case 1556:
+            case Constant.BIND_BLE_DEVICE:
+            case Constant.REFRESH_HOME_DATA_EDIT:
                 if (type == 1) {
                     devicePresenter.getAllDevice();
                 }
                 break;
-            case 1540:
+            case Constant.REFRESH_DEVICE_DATA:
                 Log.e("ywh", "刷新设备---------------");
                 int position = 0;
                 // Event 1540 data must be an Integer if present; null means position 0. Only
@@ -759,14 +759,14 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
                 }
 
                 break;
-            case 1572:
+            case Constant.BLE_CLEAN_DEVICE:
                 // Event 1572 reloads both sources whatever the type.
                 Log.e("ywh", "刷新设备------------2");
                 devicePresenter.getOnlineDevices();
                 devicePresenter.getAllDevice();
                 devicePresenter.getSQDevice(0);
                 break;
-            case 1584:
+            case Constant.UPDATE_DFU_SUCCESS:
                 //刷新固件版本
                 String id2 = (String) event.getData();
                 for (int j = 0; j < wDeviceTypes.size(); j++) {
@@ -817,12 +817,12 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
                     }
                 }
                 break;
-            case 1555:
+            case Constant.DELETE_BLE_DEVICE_HOME:
                 if (type == 2) {
                     devicePresenter.getSQDeviceTui(0);
                 }
                 break;
-            case 1545:
+            case Constant.REFRESH_ADD_DEVICE_DATA:
                 mActivity.finish();
                 break;
             case Constant.BLE_CONNECTION_FINISH_MULTI:
@@ -833,7 +833,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
                     devicePresenter.editOnlineDevice(connectedType.getId(), 1);
                 }
                 break;
-            case 1542:
+            case Constant.DELETE_BLE_DEVICE:
                 if (type == 1) {
                     isDeleteSetting = true;
                     // Event 1542 data is the id and content is the device code. It runs the same

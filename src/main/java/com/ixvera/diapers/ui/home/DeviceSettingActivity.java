@@ -206,7 +206,7 @@ public class DeviceSettingActivity extends BaseActivity implements DeviceSetting
             }
         } else if (type.equals("5A")) {
             if (isClean) {
-                EventBusUtils.post(new MessageEvent<>(1572));
+                EventBusUtils.post(new MessageEvent<>(Constant.BLE_CLEAN_DEVICE));
                 finish();
             }
         }
@@ -355,7 +355,7 @@ public class DeviceSettingActivity extends BaseActivity implements DeviceSetting
 
                             @Override
                             public void onConfirm() {
-                                EventBusUtils.post(new MessageEvent(1542, deviceId, deviceCode));
+                                EventBusUtils.post(new MessageEvent(Constant.DELETE_BLE_DEVICE, deviceId, deviceCode));
                                 mActivity.finish();
                             }
                         }).setPopupGravity(Gravity.CENTER)
@@ -517,7 +517,7 @@ public class DeviceSettingActivity extends BaseActivity implements DeviceSetting
     public void updateDeviceData() {
         ToastUtil.show(mActivity, getString(R.string.text_set_success));
         if (tempType != -1) {
-            EventBusUtils.post(new MessageEvent(515, tempType, mDeviceEditBean.getDeviceCode()));
+            EventBusUtils.post(new MessageEvent(Constant.REFRESH_TEMP, tempType, mDeviceEditBean.getDeviceCode()));
         }
     }
 
@@ -715,7 +715,7 @@ public class DeviceSettingActivity extends BaseActivity implements DeviceSetting
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
-        if (event.getType() == 1542) {
+        if (event.getType() == Constant.DELETE_BLE_DEVICE) {
             finish();
         }
     }
@@ -790,7 +790,7 @@ public class DeviceSettingActivity extends BaseActivity implements DeviceSetting
                 }
                 String success = getResources().getString(R.string.text_upgrade_succeeded);
                 showTips(success);
-                EventBusUtils.post(new MessageEvent(1584, deviceId, deviceCode));
+                EventBusUtils.post(new MessageEvent(Constant.UPDATE_DFU_SUCCESS, deviceId, deviceCode));
             }
         });
     }

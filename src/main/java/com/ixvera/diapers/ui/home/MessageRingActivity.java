@@ -14,6 +14,7 @@ import com.ixvera.diapers.common.BaseActivity;
 import com.ixvera.diapers.ui.home.bean.DeviceEditBean;
 import com.ixvera.diapers.ui.home.bean.VersionDeviceBean;
 import com.ixvera.diapers.ui.home.presenter.DeviceSettingPresenter;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 
@@ -374,7 +375,7 @@ public class MessageRingActivity extends BaseActivity implements DeviceSettingPr
     public void updateDeviceData() {
         // Called by the presenter after an update. It posts code 517 to EventBus subscribers and
         // changes no view on this screen.
-        EventBusUtils.post(new MessageEvent(517));
+        EventBusUtils.post(new MessageEvent(Constant.REFRESH_RING));
     }
 
 }

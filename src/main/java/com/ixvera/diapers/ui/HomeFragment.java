@@ -1458,7 +1458,7 @@ public class HomeFragment extends BaseFragment
                 if (mHomeDeviceBean != null)
                     upDateChatUi("0");
                 break;
-            case 289://消息已读
+            case Constant.REFRESH_HOME_READ_MESSAGE://消息已读
                 if (mNewsPresenter != null) {
                     Log.e("ywh", "REFRESH_HOME_READ_MESSAGE--------getAllNumbers--");
                     mNewsPresenter.getAllNumbers();

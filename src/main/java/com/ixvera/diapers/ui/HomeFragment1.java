@@ -1024,7 +1024,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 mSearchDevicePop = new SearchDevicePop(mActivity, this);
                 mSearchDevicePop.showAtLocation(mActivity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                 break;
-            case 289://刷新消息数量
+            case Constant.REFRESH_HOME_READ_MESSAGE://刷新消息数量
                 mNewsPresenter.getAllNumbers();
                 break;
             case 512://找到蓝牙设备
@@ -1059,7 +1059,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 Log.e("ywh", "再次连接的蓝牙设备---接收到广播");
                 mBluetoothDevice = (BluetoothDevice) event.getData();
                 break;
-            case 1538://收到详情的广播
+            case Constant.REFRESH_NOTIFY_MESSAGE://收到详情的广播
                 if (mHomeDeviceBean == null) {
                     return;
                 }

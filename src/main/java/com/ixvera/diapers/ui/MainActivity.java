@@ -467,7 +467,7 @@ public class MainActivity extends BaseActivity implements
 	public void onReceiveEvent(MessageEvent event) {
 		switch (event.getType()) {
 
-			case 1538:
+			case Constant.REFRESH_NOTIFY_MESSAGE:
 				String notifyMessage = (String) event.getData();
 				String title = event.getContent();
 
@@ -545,7 +545,7 @@ public class MainActivity extends BaseActivity implements
 					if (!bluetoothPop.isShowing())
 						bluetoothPop.showAtLocation(ActivityUtils.getTopActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 
-					EventBusUtils.post(new MessageEvent(289));
+					EventBusUtils.post(new MessageEvent(Constant.REFRESH_HOME_READ_MESSAGE));
 				}
 				break;
 

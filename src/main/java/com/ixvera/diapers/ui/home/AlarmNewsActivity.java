@@ -21,6 +21,7 @@ import com.ixvera.diapers.ui.home.presenter.SystemMessagePresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.widget.LoadDataLayout;
@@ -137,7 +138,7 @@ public class AlarmNewsActivity extends BaseActivity implements SystemMessagePres
     @Override
     public void getAllNewsRead(int result) {
         Log.e("ywh","一键已读");
-        EventBusUtils.post(new MessageEvent<>(289));
+        EventBusUtils.post(new MessageEvent<>(Constant.REFRESH_HOME_READ_MESSAGE));
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.ixvera.diapers.common.BaseActivity;
 import com.ixvera.diapers.common.Goto;
 import com.ixvera.diapers.ui.home.bean.NewsBean;
 import com.ixvera.diapers.ui.home.presenter.NewsPresenter;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.MessageEvent;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -91,7 +92,7 @@ public class NewsActivity extends BaseActivity implements NewsPresenter.NewsView
     public void onReceiveEvent(MessageEvent event) {
         Log.e("ywh","type---"+event.getType());
         // Event 289 triggers a fresh count request.
-        if (event.getType() == 289) {//刷新消息列表
+        if (event.getType() == Constant.REFRESH_HOME_READ_MESSAGE) {//刷新消息列表
             newsPresenter.getAllNumbers();
         }
     }

@@ -12,6 +12,7 @@ import com.ixvera.diapers.common.BaseActivity;
 import com.ixvera.diapers.ui.home.bean.NewsDetailsBean;
 import com.ixvera.diapers.ui.home.presenter.NewsPresenter;
 import com.ixvera.diapers.widget.NoScrollWebView;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 
@@ -69,7 +70,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsPresenter.N
     @Override
     public void getReadMessage(int code) {
         if (code == 0) {
-            EventBusUtils.post(new MessageEvent(289));
+            EventBusUtils.post(new MessageEvent(Constant.REFRESH_HOME_READ_MESSAGE));
         }
     }
 

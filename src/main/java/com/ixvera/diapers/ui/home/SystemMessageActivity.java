@@ -19,6 +19,7 @@ import com.ixvera.diapers.ui.home.bean.SystemMessageBean;
 import com.ixvera.diapers.ui.home.presenter.SystemMessagePresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.widget.LoadDataLayout;
@@ -152,7 +153,7 @@ public class SystemMessageActivity extends BaseActivity implements SystemMessage
     @Override
     public void getAllNewsRead(int messageId) {
         // Posts event code 289 on the event bus before the list reloads.
-        EventBusUtils.post(new MessageEvent<>(289));
+        EventBusUtils.post(new MessageEvent<>(Constant.REFRESH_HOME_READ_MESSAGE));
         page = 1;
         recordsList.clear();
         messagePresenter.getSysMessage("0", page + "");

@@ -24,6 +24,7 @@ import com.ixvera.diapers.ui.home.presenter.AddFamilyMemberPresenter;
 import com.ixvera.diapers.ui.social_circle.bean.UploadSingleImageBean;
 import com.ixvera.diapers.ui.social_circle.presenter.UploadImagePresenter;
 import com.example.framwork.glide.ImageLoaderUtils;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.InputCheckUtil;
 import com.example.framwork.utils.MessageEvent;
@@ -216,7 +217,7 @@ public class AddFamilyMemberActivity extends BaseActivity implements AddFamilyMe
         if (result == 0){
             ToastUtil.show(mActivity,getResources().getString(R.string.text_add_success));
             // Add and modify both post event code 259 before closing.
-            EventBusUtils.post(new MessageEvent(259));
+            EventBusUtils.post(new MessageEvent(Constant.REQUEST_REFRESH_MEMBER));
             finish();
         }
     }
@@ -225,7 +226,7 @@ public class AddFamilyMemberActivity extends BaseActivity implements AddFamilyMe
     public void modifyMember(int result) {
         if (result == 0){
             ToastUtil.show(mActivity,getResources().getString(R.string.text_modify_success));
-            EventBusUtils.post(new MessageEvent(259));
+            EventBusUtils.post(new MessageEvent(Constant.REQUEST_REFRESH_MEMBER));
             finish();
         }
     }

@@ -32,6 +32,7 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 
@@ -79,7 +80,7 @@ public class FamilyLocationGoogleActivity extends BaseActivity implements OnMapR
         poiSearchAdapter = new PoiSearchAdapter(R.layout.item_poi_search);
         rl_poiSearch.setAdapter(poiSearchAdapter);
         poiSearchAdapter.setOnItemClickListener((adapter, view, position) -> {
-            EventBusUtils.post(new MessageEvent<>(258, poiSearchAdapter.getData().get(position)));
+            EventBusUtils.post(new MessageEvent<>(Constant.GET_LOCATION_ADDRESS, poiSearchAdapter.getData().get(position)));
             finish();
         });
 

@@ -28,6 +28,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.framwork.updater.SpUtils;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.utils.ToastUtil;
 import com.example.framwork.widget.CustomSelectTextView;
@@ -348,7 +349,7 @@ public class FamilyMemberActivity extends BaseActivity implements FamilyMemberPr
         switch (messageEvent.getType()) {
             // Type 258 carries a PoiLocationItem. The whole modifyFamilyBean, name included, is
             // sent through modifyFamilyName.
-            case 258://Q:修改家庭位置
+            case Constant.GET_LOCATION_ADDRESS://Q:修改家庭位置
                 PoiLocationItem poiLocationItem = (PoiLocationItem) messageEvent.getData();
                 if (modifyFamilyBean == null) {
                     break;
@@ -368,7 +369,7 @@ public class FamilyMemberActivity extends BaseActivity implements FamilyMemberPr
 
                 break;
             // Type 259 only reloads the members for the same deviceId.
-            case 259://Q:重新获取家庭成员
+            case Constant.REQUEST_REFRESH_MEMBER://Q:重新获取家庭成员
                 mPresenter.getFamilyMember(deviceId);
                 break;
 

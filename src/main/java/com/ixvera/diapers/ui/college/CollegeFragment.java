@@ -13,6 +13,7 @@ import com.ixvera.diapers.common.BaseFragment;
 import com.ixvera.diapers.ui.college.bean.CollegeBean;
 import com.ixvera.diapers.ui.college.presenter.CollegePresenter;
 import com.example.framwork.base.BaseFragmentAdapter;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.MessageEvent;
 import com.google.android.material.tabs.TabLayout;
 
@@ -63,7 +64,7 @@ public class CollegeFragment extends BaseFragment implements CollegePresenter.Co
     public void onReceiveEvent(MessageEvent event) {
         switch (event.getType()) {
             // The page index is stored before reloading so that initTabLayout can return to it.
-            case 278: {//记住当前页并重新加载分类
+            case Constant.REFRESH_TAB: {//记住当前页并重新加载分类
                 position = viewPager.getCurrentItem();
                 presenter.getList();
                 break;

@@ -17,6 +17,7 @@ import com.ixvera.diapers.ui.college.bean.GradeListBean;
 import com.ixvera.diapers.ui.college.presenter.GradePresenter;
 import com.blankj.utilcode.util.LanguageUtils;
 import com.example.framwork.updater.SpUtils;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -93,7 +94,7 @@ public class GradeFragment extends BaseFragment implements GradePresenter.GradeV
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             // This is sent as a sticky event, so a subscriber that registers after the refresh
             // still receives it.
-            EventBusUtils.postSticky(new MessageEvent<>(278));
+            EventBusUtils.postSticky(new MessageEvent<>(Constant.REFRESH_TAB));
             // A refresh always restarts at page 1, and handleList then replaces the list instead
             // of appending to it.
             page = 1;

@@ -185,7 +185,7 @@ public class MineFragment extends BaseFragment implements PersonalCenterPresente
             case R.id.rl_convert:
                 // Event 516 and the "isConvert" flag are set on every tap, even when the stored
                 // language is neither "en" nor "zh" and nothing else changes.
-                EventBusUtils.post(new MessageEvent<>(516));
+                EventBusUtils.post(new MessageEvent<>(Constant.CHANGE_LANGUAGE));
                 SpUtils.getInstance(mActivity).putBoolean("isConvert", true);
                 String language = SpUtils.getInstance(mActivity).getString("language", LanguageUtils.getSystemLanguage().getLanguage());
                 if ("en".equals(language)){
@@ -282,7 +282,7 @@ public class MineFragment extends BaseFragment implements PersonalCenterPresente
     public void onReceiveEvent(MessageEvent event) {
         // Type 263 asks for a profile reload. Delivery on the main thread lets the callback update
         // views directly.
-        if (event.getType() == 263) { // 刷新个人中心数据
+        if (event.getType() == Constant.REFRESH_MINE_DATA) { // 刷新个人中心数据
             mPersonalCenterPresenter.getPersonalData(userInfo.getUser_id());
         }
     }

@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.example.framwork.glide.ImageLoaderUtils;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.utils.PhotoUtils;
@@ -162,7 +163,7 @@ public class MyDynamicActivity extends BaseActivity implements OnRefreshLoadMore
         rvContent.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, i) ->
         {
-            EventBusUtils.post(new MessageEvent(1574));
+            EventBusUtils.post(new MessageEvent(Constant.DYNAMIC_DETAIL_FINISH));
             // The item position indexes the adapter's current data, so it must match the list as
             // it is displayed.
             Goto.goSocialDetailsActivity(MyDynamicActivity.this, ((SocialCircleBean.RecordsBean) mAdapter.getData().get(i)).getId());
@@ -370,7 +371,7 @@ public class MyDynamicActivity extends BaseActivity implements OnRefreshLoadMore
     public void deleteSuccess()
     {
         ToastUtil.show(mActivity, getString(R.string.text_delete_success));
-        EventBusUtils.post(new MessageEvent(1573));
+        EventBusUtils.post(new MessageEvent(Constant.REFRESH_DYNAMIC));
         // After a delete the list reloads from page 1, so positions match the server again.
         page = 1;
         getList();
@@ -404,7 +405,7 @@ public class MyDynamicActivity extends BaseActivity implements OnRefreshLoadMore
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event)
     {
-        if (event.getType() == 1575)
+        if (event.getType() == Constant.MY_DYNAMIC_FINISH)
         {
             LogUtils.iTag("longonghai", "MY_DYNAMIC_FINISH");
             finish();

@@ -18,6 +18,7 @@ import com.ixvera.diapers.ui.social_circle.adapter.FindCommentAdapter;
 import com.ixvera.diapers.ui.social_circle.bean.CommentBean;
 import com.ixvera.diapers.ui.social_circle.bean.CommentsBean;
 import com.ixvera.diapers.ui.social_circle.presenter.AllCommentPresenter;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 
@@ -169,6 +170,6 @@ public class AllCommentActivity extends BaseActivity implements AllCommentPresen
         // After a successful send the list is reloaded, and MessageEvent 1577 is posted on the
         // event bus for other subscribers.
         presenter.getComment(id);
-        EventBusUtils.post(new MessageEvent<>(1577));
+        EventBusUtils.post(new MessageEvent<>(Constant.UPDATE_COMMENT_SUCCESS));
     }
 }

@@ -24,6 +24,7 @@ import com.ixvera.diapers.ui.social_circle.presenter.UploadImagePresenter;
 import com.ixvera.diapers.utils.DialogUtils;
 import com.ixvera.diapers.utils.PermissionGroupsUtil;
 import com.ixvera.diapers.utils.PopHelper;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.utils.ToastUtil;
@@ -277,7 +278,7 @@ public class PublishActivity extends BaseActivity implements UploadImagePresente
         toast(R.string.publish_success);
         // Posts event 1573 to subscribers and hands needRefresh=true back to the caller before
         // closing.
-        EventBusUtils.post(new MessageEvent<>(1573));
+        EventBusUtils.post(new MessageEvent<>(Constant.REFRESH_DYNAMIC));
         Intent intent = new Intent();
         intent.putExtra("needRefresh", true);
         setResult(Activity.RESULT_OK, intent);

@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.MessageEvent;
 import com.example.framwork.utils.ToastUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -217,8 +218,8 @@ public class SocialCircleFragment extends BaseFragment implements OnRefreshLoadM
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         switch (event.getType()) {
-            case 263:
-            case 1573:
+            case Constant.REFRESH_MINE_DATA:
+            case Constant.REFRESH_DYNAMIC:
                 page = 1;
                 presenter.getList(page);
                 break;

@@ -43,6 +43,7 @@ import com.example.framwork.banner.ADDataProvider;
 import com.example.framwork.banner.BannerItem;
 import com.example.framwork.banner.SimpleImageBanner;
 import com.example.framwork.glide.ImageLoaderUtils;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.DateUtil;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
@@ -183,7 +184,7 @@ public class SocialDetailsActivity extends BaseActivity implements SocialDetails
                     showComment(getResources().getString(R.string.text_reply) + bean.getUserName());
                     break;
                 case R.id.riv_header:
-                    EventBusUtils.post(new MessageEvent<>(1575));
+                    EventBusUtils.post(new MessageEvent<>(Constant.MY_DYNAMIC_FINISH));
                     if (bean.getUserFileInfosVo() != null) {
                         Goto.goMyDynamicActivity(this, bean.getUserId(), bean.getUserName(), bean.getUserFileInfosVo().getFilePath());
                     } else {
@@ -297,7 +298,7 @@ public class SocialDetailsActivity extends BaseActivity implements SocialDetails
                 showAddBlack();
                 break;
             case R.id.ll_nick_name:
-                EventBusUtils.post(new MessageEvent<>(1575));
+                EventBusUtils.post(new MessageEvent<>(Constant.MY_DYNAMIC_FINISH));
                 Goto.goMyDynamicActivity(this, userId, userName, avatar);
                 break;
             case R.id.ll_collection:
@@ -690,10 +691,10 @@ public class SocialDetailsActivity extends BaseActivity implements SocialDetails
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent messageEvent) {
         switch (messageEvent.getType()) {
-            case 1574:
+            case Constant.DYNAMIC_DETAIL_FINISH:
                 finish();
                 break;
-            case 1577:
+            case Constant.UPDATE_COMMENT_SUCCESS:
                 presenter.getComment(id);
                 break;
             default:

@@ -44,6 +44,7 @@ import com.blankj.utilcode.util.LanguageUtils;
 import com.example.framwork.glide.ImageLoaderUtils;
 import com.example.framwork.updater.SpUtils;
 import com.example.framwork.utils.CommonUtil;
+import com.example.framwork.utils.Constant;
 import com.example.framwork.utils.DateUtil;
 import com.example.framwork.utils.EventBusUtils;
 import com.example.framwork.utils.MessageEvent;
@@ -418,7 +419,7 @@ public class PersonDetailActivity extends BaseActivity implements PersonInfoPres
         String text = getResources().getString(R.string.text_modity_success);
         ToastUtil.show(mActivity, text);
         SPUtils.getInstance().saveObject(mActivity,"personal_center_info",personalCenterBean);
-        EventBusUtils.post(new MessageEvent<>(263));
+        EventBusUtils.post(new MessageEvent<>(Constant.REFRESH_MINE_DATA));
         finish();
     }
 

@@ -1933,7 +1933,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
         // Returns the first entry whose device code equals code, or null when none matches. A null
         // code throws.
         for (int i = 0; i < AppApplication.getInstance().getDeviceData().size(); i++) {
-            BluetoothDeviceDataBean ben = (BluetoothDeviceDataBean) AppApplication.getInstance().getDeviceData().get(i);
+            BluetoothDeviceDataBean ben = AppApplication.getInstance().getDeviceData().get(i);
             if (code.equals(ben.getDeviceCode())) {
                 dataBean = ben;
                 break;
@@ -2020,7 +2020,7 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
         // Connects to every listed device that has a non-empty device code, not only the home-page
         // device.
         for (int i = 0; i < AppApplication.getInstance().getDeviceData().size(); i++) {
-            BluetoothDeviceDataBean bean = (BluetoothDeviceDataBean) AppApplication.getInstance().getDeviceData().get(i);
+            BluetoothDeviceDataBean bean = AppApplication.getInstance().getDeviceData().get(i);
             if (bean != null && !bean.getDeviceCode().isEmpty()) {
                 Log.e("ywh", "需要连接的设备号----" + bean.getDeviceCode());
                 bleMultiConnectUtil.connect(bean.getDeviceCode());

@@ -195,7 +195,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
         mInnerSideDeviceAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                DeviceBean.DeviceType deviceType = (DeviceBean.DeviceType) mInnerSideDeviceAdapter.getData().get(position);
+                DeviceBean.DeviceType deviceType = mInnerSideDeviceAdapter.getData().get(position);
                 String deviceCode = deviceType.getDeviceCode();
                 String id = deviceType.getId();
                 if (deviceType.getOnline() == 1) {

@@ -334,7 +334,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
 
                 index = position;
 
-                DeviceBean.DeviceType deviceType = (DeviceBean.DeviceType) mOutSideDeviceAdapter.getItem(position);
+                DeviceBean.DeviceType deviceType = mOutSideDeviceAdapter.getItem(position);
                 showConnectPop(deviceType, view);
             }
         });
@@ -363,7 +363,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
 
             index = position;
 
-            DeviceBean.DeviceType deviceType = (DeviceBean.DeviceType) mInnerSideDeviceAdapter.getItem(position);
+            DeviceBean.DeviceType deviceType = mInnerSideDeviceAdapter.getItem(position);
 
             showConnectPop(deviceType, view);
 
@@ -1160,7 +1160,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
 
     private BluetoothDeviceDataBean findAppDevice(String address) {
         for (int i = 0; i < AppApplication.getInstance().getDeviceData().size(); i++) {
-            BluetoothDeviceDataBean appDevice = (BluetoothDeviceDataBean) AppApplication.getInstance().getDeviceData().get(i);
+            BluetoothDeviceDataBean appDevice = AppApplication.getInstance().getDeviceData().get(i);
             if (address.equals(appDevice.getDeviceCode())) {
                 return appDevice;
             }

@@ -73,7 +73,7 @@ public class BindNewMobileActivity extends BaseActivity implements ConfirmMobile
             tvGetCode.setEnabled(false);
             // Shows whole seconds, truncated, so 59500 ms shows "59S". The button stays disabled
             // while ticking.
-            tvGetCode.setText((long) (millisUntilFinished / 1000) + "S");
+            tvGetCode.setText((millisUntilFinished / 1000) + "S");
         }
 
         @Override

@@ -166,7 +166,7 @@ public class MyDynamicActivity extends BaseActivity implements OnRefreshLoadMore
             EventBusUtils.post(new MessageEvent(Constant.DYNAMIC_DETAIL_FINISH));
             // The item position indexes the adapter's current data, so it must match the list as
             // it is displayed.
-            Goto.goSocialDetailsActivity(MyDynamicActivity.this, ((SocialCircleBean.RecordsBean) mAdapter.getData().get(i)).getId());
+            Goto.goSocialDetailsActivity(MyDynamicActivity.this, mAdapter.getData().get(i).getId());
         });
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener()
         {

@@ -116,7 +116,7 @@ public class AllCommentActivity extends BaseActivity implements AllCommentPresen
         rvComment.setAdapter(commnetAdapter);
         commnetAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // The cast assumes the adapter's data holds CommentBean items.
-            final CommentBean userBean = (CommentBean) commnetAdapter.getData().get(position);
+            final CommentBean userBean = commnetAdapter.getData().get(position);
             int i = view.getId();
             if (i == R.id.iv_comment) {
                 // Remembered so that later confirms reply to this comment.

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.diapers.R;
-import com.ixvera.diapers.ui.common.bean.FootGoodsBean;
 import com.ixvera.diapers.ui.common.bean.FootTimeBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -68,12 +67,12 @@ public class FootTimeAdapter extends CommonQuickAdapter<FootTimeBean> {
                 if (mBean.isSelect()) {
                     mBean.setSelect(false);
                     for (int i = 0; i < mBean.getGoodsBeans().size(); i++) {
-                        ((FootGoodsBean) mBean.getGoodsBeans().get(i)).setSelect(false);
+                        mBean.getGoodsBeans().get(i).setSelect(false);
                     }
                 } else {
                     mBean.setSelect(true);
                     for (int i = 0; i < mBean.getGoodsBeans().size(); i++) {
-                        ((FootGoodsBean) mBean.getGoodsBeans().get(i)).setSelect(true);
+                        mBean.getGoodsBeans().get(i).setSelect(true);
                     }
                 }
                 // Rebinding all rows rebuilds the inner adapters, so the grids show the new item
@@ -95,13 +94,13 @@ public class FootTimeAdapter extends CommonQuickAdapter<FootTimeBean> {
                     return;
                 }
                 // 当前的取反操作
-                ((FootGoodsBean) mBean.getGoodsBeans().get(position))
-                        .setSelect(!((FootGoodsBean) mBean.getGoodsBeans().get(position)).isSelect());
+                mBean.getGoodsBeans().get(position)
+                        .setSelect(!mBean.getGoodsBeans().get(position).isSelect());
                 // The group counts as selected only when every item is, e.g. 3 of 3 gives true, 2
                 // of 3 gives false.
                 int selectNum = 0;
                 for (int i = 0; i < mBean.getGoodsBeans().size(); i++) {
-                    if (((FootGoodsBean) mBean.getGoodsBeans().get(i)).isSelect()) {
+                    if (mBean.getGoodsBeans().get(i).isSelect()) {
                         selectNum++;
                     }
                 }

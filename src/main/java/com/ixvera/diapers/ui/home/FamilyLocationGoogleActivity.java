@@ -193,10 +193,10 @@ public class FamilyLocationGoogleActivity extends BaseActivity implements OnMapR
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         // Updates are registered only while the network provider is enabled. When it is off, nothing
         // is registered and no location arrives.
-        boolean isGPS = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        boolean isNetwork = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
         // Updates come from the network provider, at most every 10 minutes or 10 meters
-        if (isGPS) {
+        if (isNetwork) {
             // The interval is in milliseconds: 10 * 60 * 1000 = 600000 ms. The distance argument
             // is in meters.
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 10 * 60 * 1000, 10,

@@ -1688,15 +1688,6 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 tvTemperature.setText(bleData.getTemperature1() + "℃");
                 tvTemperature2.setText(bleData.getTemperature2() + "℃");
 
-                if (!ben.getTemperatureOne().equals(bleData.getTemperature1())) {
-                    ben.setTemperatureOne(bleData.getTemperature1());
-                    mHomePresenter.postElectricityNum(ben);
-                }
-                if (!ben.getTemperature().equals(bleData.getTemperature2())) {
-                    ben.setTemperature(bleData.getTemperature2());
-                    mHomePresenter.postElectricityNum(ben);
-                }
-
             } else {
                 //华氏度
                 float tempFirst = Float.parseFloat(bleData.getTemperature1());
@@ -1713,14 +1704,14 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
 
                 tvTemperature.setText(s7 + " ℉");
                 tvTemperature2.setText(s8 + " ℉");
-                if (!ben.getTemperatureOne().equals(bleData.getTemperature1())) {
-                    ben.setTemperatureOne(bleData.getTemperature1());
-                    mHomePresenter.postElectricityNum(ben);
-                }
-                if (!ben.getTemperature().equals(bleData.getTemperature2())) {
-                    ben.setTemperature(bleData.getTemperature2());
-                    mHomePresenter.postElectricityNum(ben);
-                }
+            }
+            if (!ben.getTemperatureOne().equals(bleData.getTemperature1())) {
+                ben.setTemperatureOne(bleData.getTemperature1());
+                mHomePresenter.postElectricityNum(ben);
+            }
+            if (!ben.getTemperature().equals(bleData.getTemperature2())) {
+                ben.setTemperature(bleData.getTemperature2());
+                mHomePresenter.postElectricityNum(ben);
             }
 
 

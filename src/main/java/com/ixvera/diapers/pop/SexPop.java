@@ -126,12 +126,6 @@ public class SexPop extends PopupWindow {
         setBackground(0.4f);
     }
 
-    @Override
-    public void showAsDropDown(View anchor, int xoff, int yoff) {
-        super.showAsDropDown(anchor, xoff, yoff);
-        setBackground(0.4f);
-    }
-
     /**
      * Changes only the window alpha; unlike SearchDevicePop, no dim flag is set.
      */

@@ -328,20 +328,11 @@ public class HomeFragment1 extends BaseFragment implements HomePresenter.HomeVie
                 // Camera permission is checked on Android M and above, whatever the GPS state.
                 // Before M the scanner opens directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (checkGPSIsOpen()) {
-                        int permissionCamera = mActivity.checkSelfPermission(Manifest.permission.CAMERA);
-                        if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
-                            requestPermissions(mPermissionCameraList, Constant.PERMISSION_REQUEST_CODE_CAMERA);
-                        } else {
-                            goScanActivity();
-                        }
-
+                    int permissionCamera = mActivity.checkSelfPermission(Manifest.permission.CAMERA);
+                    if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
+                        requestPermissions(mPermissionCameraList, Constant.PERMISSION_REQUEST_CODE_CAMERA);
                     } else {
-                        if (mActivity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                            requestPermissions(mPermissionCameraList, Constant.PERMISSION_REQUEST_CODE_CAMERA);
-                        } else {
-                            goScanActivity();
-                        }
+                        goScanActivity();
                     }
 
                 } else {

@@ -100,7 +100,6 @@ public class FamilyLocationGoogleActivity extends BaseActivity implements OnMapR
         // MapView needs the activity's lifecycle calls forwarded to it. onCreate hands over the
         // saved state before the map is used.
         mMap.onCreate(savedInstanceState);
-        mMap.onResume();
         try {
             MapsInitializer.initialize(this);
         } catch (Exception e) {

@@ -638,8 +638,10 @@ public class MainActivity extends BaseActivity implements
 	TimerTask task = new TimerTask() {
 		@Override
 		public void run() {
-			if (!bluetoothPop.isShowing())
-				bluetoothPop.showAtLocation(mActivity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+			mActivity.runOnUiThread(() -> {
+				if (!bluetoothPop.isShowing())
+					bluetoothPop.showAtLocation(mActivity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+			});
 		}
 	};
 

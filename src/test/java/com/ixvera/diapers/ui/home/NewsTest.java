@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,6 +65,14 @@ public class NewsTest extends AppTest {
         waitFor(() -> row(system, 0).findViewById(R.id.view_new).getVisibility() != View.VISIBLE);
         assertTrue(row(system, 1).findViewById(R.id.view_new).getVisibility() != View.VISIBLE);
         waitFor(() -> !dot());
+    }
+
+    @Test
+    public void aReminderThatOpensTheAppIsShownOverTheHome() throws Exception {
+        signIn("ann");
+        start(MainActivity.class, new Intent(app, MainActivity.class)
+                .putExtra("message", "{\"messageType\":0,\"peopleType\":0,\"sound\":1,\"title\":\"Baby is wet\"}"));
+        waitFor(() -> screen().contains("Baby is wet"));
     }
 
     @Test

@@ -69,7 +69,8 @@ public class BindPresenter extends BasePresenter {
     }
 
     /**
-     * The phone parameter is not sent. qrcode is sent as given, without a check.
+     * mobile holds the verification code sent to phone; both go with the request. qrcode is sent as
+     * given, without a check.
      */
     public void bindPay(String phone, String mobile, String qrcode, String trueName, int accountType) {
         // The keyboard closes even when validation stops the call.
@@ -84,6 +85,8 @@ public class BindPresenter extends BasePresenter {
             return;
         }
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("5d7b7d4007529", true);
+        requestInfo.put("mobile", phone);
+        requestInfo.put("code", mobile);
         requestInfo.put("true_name", trueName);
         requestInfo.put("qrcode", qrcode);
         // "account_type" goes out as its decimal text, for example 2 becomes "2". is_default is

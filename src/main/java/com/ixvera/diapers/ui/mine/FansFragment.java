@@ -40,8 +40,14 @@ public class FansFragment extends BaseFragment implements FansPresenter.IFansLis
     private int page = 1;
     private int type;
 
+    /** Used by Android when it recreates the screen; the type comes back from the arguments. */
+    public FansFragment() {
+    }
+
     public FansFragment(int type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -51,6 +57,7 @@ public class FansFragment extends BaseFragment implements FansPresenter.IFansLis
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         initAdapter();
         presenter = new FansPresenter(mActivity, this);
         getList();

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.ixvera.diapers.R;
@@ -17,7 +19,9 @@ import com.ixvera.diapers.ui.social_circle.SocialDetailsActivity;
 import com.ixvera.diapers.ui.social_circle.SocialTest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -65,6 +69,12 @@ public class SocialMineTest extends SocialTest {
         View follows = fans.getSupportFragmentManager().getFragments().get(0).getView();
         View followers = fans.getSupportFragmentManager().getFragments().get(1).getView();
         waitFor(() -> people(follows).size() == 1 && people(followers).size() == 1);
+        // turned sideways, the screen is made again with both lists
+        ActivityController<FansActivity> turned = Robolectric.buildActivity(FansActivity.class).setup();
+        waitFor(() -> people(turned.get().getSupportFragmentManager().getFragments().get(1).getView()).size() == 1);
+        List<Fragment> lists = turned.recreate().get().getSupportFragmentManager().getFragments();
+        waitFor(() -> people(lists.get(0).getView()).size() == 1 && people(lists.get(1).getView()).size() == 1);
+        assertEquals("bob", people(lists.get(0).getView()).get(0).getUserName());
         click(fans, R.id.tv_my_fans);
         settle();
         card(followers, 0).findViewById(R.id.tv_confirm).performClick();

@@ -12,6 +12,7 @@ public class TimerUtil {
     public static long millisInFuture = 60 * 1000L;
     private final TextView textView;
     private final String prefix;
+    private CountDownTimer timer;
 
     public TimerUtil(TextView textView) {
         this(textView, "");
@@ -46,7 +47,7 @@ public class TimerUtil {
      * Shows the prefix and the time left as HH:mm:ss.
      */
     public void halfHourTimers() {
-        new CountDownTimer(millisInFuture, 1000) {
+        timer = new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long s = (millisUntilFinished + 999) / 1000;
@@ -58,5 +59,10 @@ public class TimerUtil {
                 textView.setText(prefix + "00:00:00");
             }
         }.start();
+    }
+
+    /** Stops the halfHourTimers countdown. */
+    public void cancel() {
+        timer.cancel();
     }
 }

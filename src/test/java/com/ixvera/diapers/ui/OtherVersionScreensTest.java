@@ -43,6 +43,7 @@ import com.example.framwork.utils.TimerUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The screens of other versions of the app: nothing leads to them, each is opened by its own intent. */
 public class OtherVersionScreensTest extends AppTest {
@@ -112,7 +114,9 @@ public class OtherVersionScreensTest extends AppTest {
     @Test
     public void orderDetailOfACancelledOrderCountsDownAndCopiesNoEmptyNumber() {
         try {
-            OrderDetailActivity a = start(OrderDetailActivity.class, new Intent(app, OrderDetailActivity.class).putExtra("index", 6));
+            ActivityController<OrderDetailActivity> c = Robolectric.buildActivity(OrderDetailActivity.class,
+                    new Intent(app, OrderDetailActivity.class).putExtra("index", 6)).setup();
+            OrderDetailActivity a = c.get();
             assertTrue(screen().contains("订单已取消"));
             assertTrue(screen().contains("剩余时间：23:59:59") || screen().contains("剩余时间：24:00:00"));
             assertEquals(View.GONE, a.findViewById(R.id.tv_bottom_right).getVisibility());
@@ -120,6 +124,11 @@ public class OtherVersionScreensTest extends AppTest {
             assertEquals(3, ((RecyclerView) a.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
             click(a, R.id.tv_copy);
             assertEquals("订单编号为空", ShadowToast.getTextOfLatestToast());
+            // left before the end, the countdown stops with the screen
+            c.pause().stop().destroy();
+            String left = ((TextView) a.findViewById(R.id.tv_time_limit)).getText().toString();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertEquals(left, ((TextView) a.findViewById(R.id.tv_time_limit)).getText().toString());
         } finally {
             // a static of the countdown that the screen sets for every later user
             TimerUtil.millisInFuture = 60 * 1000L;

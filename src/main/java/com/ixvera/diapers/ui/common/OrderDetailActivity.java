@@ -90,6 +90,7 @@ public class OrderDetailActivity extends BaseTitleActivity {
     TextView tvBottomRight;
     private OrderDetailAdapter adapter;
     private int index;
+    private TimerUtil timerUtil;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -166,7 +167,7 @@ public class OrderDetailActivity extends BaseTitleActivity {
         // 86,400,000 ms, which is 24 hours. It is assigned before this timer is created and
         // started.
         TimerUtil.millisInFuture = 24 * 60 * 60 * 1000L;
-        TimerUtil timerUtil = new TimerUtil(tvTimeLimit, "剩余时间：");
+        timerUtil = new TimerUtil(tvTimeLimit, "剩余时间：");
         timerUtil.halfHourTimers();
     }
 
@@ -194,6 +195,12 @@ public class OrderDetailActivity extends BaseTitleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerUtil.cancel();
+        super.onDestroy();
     }
 
     @Override

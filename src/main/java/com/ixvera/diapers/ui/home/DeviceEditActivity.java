@@ -342,6 +342,7 @@ public class DeviceEditActivity extends BaseActivity implements DeviceEditPresen
         tvAddConfirm.setText(getResources().getString(R.string.text_again_scan));
         tvAddFailReason.setVisibility(View.VISIBLE);
         tvAddFailReason.setText(message);
+        isAddResult = false;
     }
 
     @Override

@@ -69,12 +69,17 @@ public class AddDeviceTest extends DeviceAppTest {
     @Test
     public void aSensorBoundToAnotherAccountIsRefused() throws Exception {
         api(token("tom@example.com", "abc123"), "POST", "/api/diaperdevice", "deviceCode", device.address, "localName", device.name);
+        start(MainActivity.class);
         // the add screen as the home opens it for the sensor the scan found
         DeviceEditActivity edit = start(DeviceEditActivity.class, new Intent(app, DeviceEditActivity.class)
                 .putExtra("deviceCode", device.address).putExtra("type", 2).putExtra("source", 1).putExtra("name", device.name));
         bind(edit);
         waitFor(() -> "This device is already bound to another account".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(edit.isFinishing());
+        // "scan again" on the failure panel opens the home's search
+        click(edit, R.id.tv_add_result_confirm);
+        assertTrue(edit.isFinishing());
+        waitFor(() -> windows().stream().anyMatch(w -> w.findViewById(R.id.tv_start_search) != null));
     }
 
     @Test

@@ -354,7 +354,7 @@ public class HomePresenter extends BasePresenter {
         requestInfo.put("assNum", data.getAssNum());
         Log.e("ywh", "bean.getUnine--11111-" + data.getUrineNum());
         requestInfo.put("urineNum", data.getUrineNum());
-        requestInfo.put("policeNum", data.getUrineNum());
+        requestInfo.put("policeNum", data.getPoliceNum());
         postNoLoadNoToast(new OnRequestListener<BaseResponseBean>() {
             @Override
             public void requestFinish() {

@@ -409,7 +409,7 @@ public class DeviceActivity extends BaseActivity implements ConnectPop.ConnectPo
     }
 
     @Override
-    public void editOnlineDevice(int deviceType) {
+    public void editOnlineDevice(String id, int deviceType) {
         isManualConnect = false;
         // Posts an Integer where unbindDevice posts a String. Event 262 handles both as text.
         EventBusUtils.post(new MessageEvent<>(262, deviceType));

@@ -56,6 +56,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -550,11 +551,17 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
 
     //编辑设备在线状态
     @Override
-    public void editOnlineDevice(int online) {
-        DeviceBean.DeviceType deviceType = wDeviceTypes.get(index);
+    public void editOnlineDevice(String id, int online) {
         Log.e("ywh", "online---" + online);
-        deviceType.setOnline(online);
-        mOutSideDeviceAdapter.notifyItemChanged(index);
+        // the row of the device with this id, in whichever of the three lists holds it
+        for (OutSideDeviceAdapter adapter : Arrays.asList(mOutSideDeviceAdapter, mInnerSideDeviceAdapter, mOtherDeviceAdapter)) {
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                if (id.equals(adapter.getData().get(i).getId())) {
+                    adapter.getData().get(i).setOnline(online);
+                    adapter.notifyItemChanged(i);
+                }
+            }
+        }
     }
 
     /**

@@ -163,6 +163,33 @@ public class DeviceScreensTest extends DeviceAppTest {
     }
 
     @Test
+    public void anInnerSensorIsDisconnectedAndConnectedAgainFromTheList() throws Exception {
+        home();
+        api(token, "PUT", "/api/diaperdevice", "id", deviceId, "type", "1");
+        click(main, R.id.iv_all_device);
+        list = next(main);
+        View page = null;
+        for (Fragment f : list.getSupportFragmentManager().getFragments()) {
+            page = page == null && f instanceof DeviceFragment ? f.getView() : page;
+        }
+        RecyclerView rows = page.findViewById(R.id.rl_inside_device);
+        waitFor(() -> rows.getChildCount() == 1);
+        for (String online : new String[]{"0", "1"}) {
+            slowly();
+            rows.getChildAt(0).findViewById(R.id.iv_setting).performClick();
+            idle();
+            tap(R.id.tv_connect);
+            tap(R.id.tv_confirm);
+            waitFor(() -> radio.connected() == online.equals("1") && deviceField("online").equals(online));
+            idle();
+            // only a connected inner sensor opens on the home
+            rows.getChildAt(0).performClick();
+            idle();
+            assertEquals(online.equals("1"), list.isFinishing());
+        }
+    }
+
+    @Test
     public void deviceActivityListsTheDevices() throws Exception {
         bound();
         DeviceActivity d = start(DeviceActivity.class, new Intent(app, DeviceActivity.class)

@@ -122,12 +122,13 @@ public class DevicePresenter extends BasePresenter {
     public void editOnlineDevice(String id, int online) {
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("/api/diaperdevice_editApiOnlineObj", true);
         requestInfo.put("id", id);
-        // online is put as an int and passed back to the view only after the request succeeds.
+        // online is put as an int and passed back to the view, with the id, only after the request
+        // succeeds.
         requestInfo.put("online", online);
         put(true, new OnRequestListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean baseResponseBean) {
-                deviceView.editOnlineDevice(online);
+                deviceView.editOnlineDevice(id, online);
             }
 
             @Override
@@ -232,7 +233,7 @@ public class DevicePresenter extends BasePresenter {
 
         void unbindDevice(String id, String deviceCode);
 
-        void editOnlineDevice(int online);
+        void editOnlineDevice(String id, int online);
 
         // 获取设备版本信息
         void getDeviceVersion(VersionDeviceBean versionDeviceBean, String mac);

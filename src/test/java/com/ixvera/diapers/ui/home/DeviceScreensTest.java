@@ -41,6 +41,19 @@ public class DeviceScreensTest extends DeviceAppTest {
     private void devicePop() throws Exception {
         if (list == null) {
             home();
+        }
+        RecyclerView rows = deviceRows(R.id.rl_outside_device);
+        waitFor(() -> rows.getChildCount() == 1);
+        // the list asked every device its version: the app drops a second answer within 2 s
+        pause(2100);
+        slowly();
+        rows.getChildAt(0).findViewById(R.id.iv_setting).performClick();
+        idle();
+    }
+
+    /** One of the three lists of the home's device list, opened if it isn't. */
+    private RecyclerView deviceRows(int id) {
+        if (list == null) {
             click(main, R.id.iv_all_device);
             list = next(main);
         }
@@ -48,13 +61,7 @@ public class DeviceScreensTest extends DeviceAppTest {
         for (Fragment f : list.getSupportFragmentManager().getFragments()) {
             page = page == null && f instanceof DeviceFragment ? f.getView() : page;
         }
-        RecyclerView rows = page.findViewById(R.id.rl_outside_device);
-        waitFor(() -> rows.getChildCount() == 1);
-        // the list asked every device its version: the app drops a second answer within 2 s
-        pause(2100);
-        slowly();
-        rows.getChildAt(0).findViewById(R.id.iv_setting).performClick();
-        idle();
+        return page.findViewById(id);
     }
 
     /** The device's settings, showing the version the device reports. */
@@ -166,13 +173,7 @@ public class DeviceScreensTest extends DeviceAppTest {
     public void anInnerSensorIsDisconnectedAndConnectedAgainFromTheList() throws Exception {
         home();
         api(token, "PUT", "/api/diaperdevice", "id", deviceId, "type", "1");
-        click(main, R.id.iv_all_device);
-        list = next(main);
-        View page = null;
-        for (Fragment f : list.getSupportFragmentManager().getFragments()) {
-            page = page == null && f instanceof DeviceFragment ? f.getView() : page;
-        }
-        RecyclerView rows = page.findViewById(R.id.rl_inside_device);
+        RecyclerView rows = deviceRows(R.id.rl_inside_device);
         waitFor(() -> rows.getChildCount() == 1);
         for (String online : new String[]{"0", "1"}) {
             slowly();

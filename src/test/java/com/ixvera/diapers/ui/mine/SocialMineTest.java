@@ -71,7 +71,8 @@ public class SocialMineTest extends SocialTest {
         waitFor(() -> people(follows).size() == 1 && people(followers).size() == 1);
         // turned sideways, the screen is made again with both lists
         ActivityController<FansActivity> turned = Robolectric.buildActivity(FansActivity.class).setup();
-        waitFor(() -> people(turned.get().getSupportFragmentManager().getFragments().get(1).getView()).size() == 1);
+        List<Fragment> first = turned.get().getSupportFragmentManager().getFragments();
+        waitFor(() -> people(first.get(0).getView()).size() == 1 && people(first.get(1).getView()).size() == 1);
         List<Fragment> lists = turned.recreate().get().getSupportFragmentManager().getFragments();
         waitFor(() -> people(lists.get(0).getView()).size() == 1 && people(lists.get(1).getView()).size() == 1);
         assertEquals("bob", people(lists.get(0).getView()).get(0).getUserName());

@@ -110,11 +110,6 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
     private List<DeviceBean.DeviceType> qDeviceTypes = new ArrayList<>();
     private List<DeviceBean.DeviceType> aDeviceTypes = new ArrayList<>();// 全部
 
-    /**
-     * Row of the last child click in any of the three adapters.
-     */
-    private int index;
-
 
     private String[] mBlueToothPermissionList = PermissionGroupsUtil.getBluetoothPermission();
 
@@ -333,8 +328,6 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
                     return;
                 }
 
-                index = position;
-
                 DeviceBean.DeviceType deviceType = mOutSideDeviceAdapter.getItem(position);
                 showConnectPop(deviceType, view);
             }
@@ -362,8 +355,6 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
         //内侧设备
         mInnerSideDeviceAdapter.setOnItemChildClickListener((adapter, view, position) -> {
 
-            index = position;
-
             DeviceBean.DeviceType deviceType = mInnerSideDeviceAdapter.getItem(position);
 
             showConnectPop(deviceType, view);
@@ -388,8 +379,6 @@ public class DeviceFragment extends BaseFragment implements OnRefreshListener, D
     private void clickOAdapter() {
         //其它设备adapter
         mOtherDeviceAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-
-            index = position;
 
             DeviceBean.DeviceType deviceType = (DeviceBean.DeviceType) adapter.getData().get(position);
 
